@@ -1,0 +1,20 @@
+package app.chapter.download;
+
+import app.listener.ErrorCallback;
+import app.util.AdErrorLogger;
+
+public final class Book2Ch3ErrorHandler implements ErrorCallback {
+    public static final Book2Ch3ErrorHandler INSTANCE;
+
+    static {
+        // Built once at class initialization; all users share this single stateless instance,
+        // which logs through AdErrorLogger.
+        Book2Ch3ErrorHandler handler = new Book2Ch3ErrorHandler();
+        INSTANCE = handler;
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        AdErrorLogger.logError(throwable, AdErrorLogger.newBuilder("file: "), "file: ");
+    }
+}

@@ -1,0 +1,20 @@
+package app.chapter.download;
+
+import app.listener.ErrorCallback;
+import app.util.AdErrorLogger;
+
+public final class Book2Ch6ErrorHandler implements ErrorCallback {
+    public static final Book2Ch6ErrorHandler INSTANCE;
+
+    static {
+        // Built once at class initialization; all users share this single stateless instance,
+        // which logs through AdErrorLogger.
+        Book2Ch6ErrorHandler handler = new Book2Ch6ErrorHandler();
+        INSTANCE = handler;
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        AdErrorLogger.logError(throwable, AdErrorLogger.newBuilder("file: "), "file: ");
+    }
+}

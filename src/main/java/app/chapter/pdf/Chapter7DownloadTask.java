@@ -1,0 +1,128 @@
+package app.chapter.pdf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch7;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF to app-private storage at most once, reports percent progress on the
+ * seek bar, then opens it in the PDF view.
+ */
+public class Chapter7DownloadTask extends AsyncTask<Void , Integer, Boolean>{
+    public final Pdfmathch7 activity;
+    public final String fileName;
+
+    public Chapter7DownloadTask(Pdfmathch7 activity, String fileName){
+        this.activity = activity;
+        this.fileName = fileName;
+
+    }
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            File file = activity.getFileStreamPath(fileName);
+            // An existing file counts as complete and skips the network; that holds only because
+            // failures below delete the partial file.
+            if (file.exists()) {
+                return true;
+            } else {
+                try {
+
+                    // The file exists from here on, so every later failure must reach the delete
+                    // in the catch.
+                    FileOutputStream out = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch7.pdf?alt=media&token=YOUR_STORAGE_TOKEN");
+                    // This length sizes the buffer and divides the percent; it is -1 when the
+                    // server sends none, and the allocation then throws.
+                    int lenghtOfFile = url.openConnection().getContentLength();
+
+                    // download the file
+
+                    InputStream input = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[lenghtOfFile];
+
+                    long total = 0;
+                    int count;
+
+                    // Example: 150000 of 600000 bytes gives 150000 * 100 / 600000 = 25; total is
+                    // long so the product cannot overflow.
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress((int) (total * 100 / lenghtOfFile));
+                        // writing data to file
+                        out.write(data, 0, count);
+                    }
+
+                    // flushing output
+                    out.flush();
+
+                    // closing streams
+                    out.close();
+                    input.close();
+
+                    return true;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    // remove the partial file so it is not taken as downloaded next time
+                    activity.deleteFile(fileName);
+
+                }
+                return false;
+            }
+        } catch (Exception e) {
+
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+
+    }
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        activity.seekBar.setProgress(values[0]);
+
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // hide the progress and show the downloaded PDF
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Chapter7PdfListener.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+
+        }
+    }
+
+
+
+}

@@ -1,0 +1,113 @@
+package app.chapter.pdf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch3;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into private app storage once, then shows it; later runs reuse the
+ * stored file.
+ */
+public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
+
+    public final Pdfmathch3 activity;
+    public final String fileName;
+
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            File file = activity.getFileStreamPath(fileName);
+            // Any existing file counts as complete, so every download failure must delete it.
+            if (file.exists()) {
+                return true;
+            } else {
+                try {
+                    // Creates or truncates the file before the first byte arrives.
+                    FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    int lengthOfFile = u.openConnection().getContentLength();
+                    InputStream inputStream = new BufferedInputStream(u.openStream());
+                    long total = 0;
+                    byte[] buffer = new byte[lengthOfFile];
+                    int bufferLength;
+                    while ((bufferLength = inputStream.read(buffer)) != -1) {
+                        total += bufferLength;
+                        // total is a long, so total * 100 cannot overflow; 250000 of 1000000 bytes
+                        // reports 25.
+                        publishProgress((int) (total * 100 / lengthOfFile));
+                        outputStream.write(buffer, 0, bufferLength);
+                    }
+                    // Closed before returning true so the viewer reads the whole file.
+                    outputStream.flush();
+                    outputStream.close();
+                    inputStream.close();
+                    return true;
+                } catch (Exception e1) {
+                    e1.printStackTrace();
+                    // a partial file would pass the exists() check on the next run
+                    activity.deleteFile(fileName);
+                    return false;
+                }
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+
+        if (result) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ChapterErrorLogger3.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                // Load failures are only printed; the seek bar is already hidden by then.
+                e.printStackTrace();
+            }
+
+        } else
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+    }
+
+    
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        activity.seekBar.setProgress(values[0]);
+    }
+
+    /**
+     * fileName must be a plain name without a path separator; openFileOutput rejects separators.
+     */
+    public ChapterDownloadTask3(Pdfmathch3 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+}

@@ -1,0 +1,32 @@
+package app.english.pdf;
+
+import android.widget.SeekBar;
+
+import app.shared.support.outline.AdErrorLogger;
+import com.velvelio.modelpaper.Solutions.Englishsolution2.Pdfenglishsolution2ch1;
+
+/**
+ * Keeps the chapter's progress label following the seekBar thumb as progress changes.
+ */
+public class English2Chapter1SeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Pdfenglishsolution2ch1 chapter;
+
+    public English2Chapter1SeekListener(Pdfenglishsolution2ch1 chapter) {
+        this.chapter = chapter;
+    }
+
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // This is integer division, so getMax() must be non-zero.
+        int pos = AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
+        AdErrorLogger.setNumberText("", progress, this.chapter.textView);
+        // getThumbOffset() / 2 is integer division before the float cast, so an offset of 15 adds
+        // 7 pixels.
+        this.chapter.textView.setX((seekBar.getX() + ((float) pos)) + ((float) (seekBar.getThumbOffset() / 2)));
+    }
+
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,107 @@
+package app.english.pdf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Englishsolution2.Pdfenglishsolution2ch2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads this chapter's PDF once into app-private storage, shows percent progress on seekBar,
+ * then opens the file in pdfView.
+ */
+public class English2Chapter2Downloader extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfenglishsolution2ch2 activity;
+    public final String fileName;
+
+    public English2Chapter2Downloader(Pdfenglishsolution2ch2 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    public Boolean doInBackground(Void... voids) {
+        try {
+            // Any existing file counts as complete, which is why failed downloads delete their
+            // file.
+            if (this.activity.getFileStreamPath(this.fileName).exists()) {
+                return Boolean.TRUE;
+            }
+            try {
+                // The file exists from this call on, before any bytes arrive, so any later failure
+                // must remove it.
+                FileOutputStream output = this.activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%202%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                int lenghtOfFile = url.openConnection().getContentLength();
+                InputStream input = new BufferedInputStream(url.openStream());
+                // The buffer is sized to the reported content length, so one read may return the
+                // whole body.
+                byte[] data = new byte[lenghtOfFile];
+                long total = 0;
+                while (true) {
+                    int read = input.read(data);
+                    if (read == -1) {
+                        break;
+                    }
+                    total += (long) read;
+                    // total is a long, so 100 * total cannot overflow int. For example, 50,000 of
+                    // 200,000 bytes gives 25.
+                    publishProgress((int) ((100 * total) / ((long) lenghtOfFile)));
+                    output.write(data, 0, read);
+                }
+                output.flush();
+                output.close();
+                input.close();
+                return Boolean.TRUE;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // Drop the partial file so it is not taken as a finished download next time
+                this.activity.deleteFile(this.fileName);
+                return Boolean.FALSE;
+            }
+        } catch (Exception e2) {
+            // Failures outside the download itself return false without deleting the file.
+            e2.printStackTrace();
+            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            return Boolean.FALSE;
+        }
+    }
+
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result.booleanValue()) {
+            try {
+                File file = this.activity.getFileStreamPath(this.fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = English2Chapter2ErrorHandler.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                // Viewer setup errors are only logged, and the seekBar is already hidden by then.
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // values[0] is the percentage published in doInBackground.
+        this.activity.seekBar.setProgress(((Integer) values[0]).intValue());
+    }
+}

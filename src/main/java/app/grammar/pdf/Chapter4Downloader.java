@@ -1,0 +1,111 @@
+package app.grammar.pdf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Grammar.Englishgrammar.Pdfenglishgrammar1ch4;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into app-private storage once, then shows it in the activity's
+ * pdfView.
+ */
+public class Chapter4Downloader extends AsyncTask<Void, Integer, Boolean> {
+
+    public final Pdfenglishgrammar1ch4 activity;
+    public final String fileName;
+
+    public Chapter4Downloader(final Pdfenglishgrammar1ch4 activity, final String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(final Void... voids) {
+        try {
+            // Only existence is checked, so any file under this name counts as a finished
+            // download.
+            if (activity.getFileStreamPath(fileName).exists()) {
+                return true;
+            } else {
+                try {
+                    // This creates the file before any byte arrives, hence the delete on failure
+                    // below.
+                    final FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    final String URL = "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FEnglish%20Grammar%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+                    URL url = new URL(URL);
+                    // openStream below opens a second connection; this length only sizes the
+                    // buffer and scales the percentage.
+                    long fileSize = url.openConnection().getContentLength();
+                    InputStream inputStream = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[(int) fileSize];
+                    long total = 0;
+                    int count;
+                    while ((count = inputStream.read(data)) != -1) {
+                        total += count;
+                        // total is a long so total * 100 cannot overflow; 500000 of 2000000 bytes
+                        // gives 25.
+                        int progress = (int) (total * 100 / fileSize);
+                        publishProgress(progress);
+                        fos.write(data, 0, count);
+                    }
+                    // Closed before returning true so onPostExecute opens the complete file.
+                    fos.flush();
+                    fos.close();
+                    inputStream.close();
+                    return true;
+                } catch (final Exception e) {
+                    e.printStackTrace();
+                    // an incomplete file must not be taken for a finished download next time
+                    activity.deleteFile(fileName);
+                }
+            }
+        } catch (final Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, "" + e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return false;
+    }
+
+    @Override
+    public void onPostExecute(final Boolean result) {
+        super.onPostExecute(result);
+        if (result) {
+            try {
+                final File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                final PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Chapter4PdfListener.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (final Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Receives the percentage published by doInBackground, on the UI thread.
+     */
+    @Override
+    public void onProgressUpdate(final Integer[] progress) {
+        super.onProgressUpdate(progress);
+        activity.seekBar.setProgress(progress[0]);
+    }
+}

@@ -1,0 +1,107 @@
+package app.notes.download;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch5;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Fetches one chapter PDF into the app's private files, reports percent progress to the activity's
+ * seek bar, then shows the PDF.
+ */
+public class Chapter5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final ScienceNotesch5 activity;
+    public final String fileName;
+
+    public Chapter5PdfDownloadTask(ScienceNotesch5 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    /**
+     * Runs off the UI thread. TRUE means the file is on disk; any file already under this name
+     * counts, and then no network access happens.
+     */
+    @Override
+    public Boolean doInBackground(Void... params) {
+        try {
+            // Reuse the copy already stored in the app files
+            if (activity.getFileStreamPath(fileName).exists()) {
+                return Boolean.TRUE;
+            }
+            try {
+                // Mode 0 keeps the file private to the app and replaces earlier contents.
+                FileOutputStream fileOutput = activity.openFileOutput(fileName, 0);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                int totalSize = url.openConnection().getContentLength();
+                InputStream input = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[totalSize];
+                long sizeDownloaded = 0L;
+
+                int size;
+                while((size = input.read(buffer)) != -1) {
+                    sizeDownloaded += (long)size;
+                    // Multiply in long before dividing: 1,536,000 of 2,048,000 bytes gives 75,
+                    // while int would overflow past about 21 MB.
+                    int progress = (int)(sizeDownloaded * 100L / (long)totalSize);
+                    this.publishProgress(new Integer[]{progress});
+                    fileOutput.write(buffer, 0, size);
+                }
+
+                fileOutput.flush();
+                fileOutput.close();
+                input.close();
+                return Boolean.TRUE;
+            }catch(Exception e) {
+                e.printStackTrace();
+                return Boolean.FALSE;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(this.activity, e.toString(), 0 ).show();
+            return Boolean.FALSE;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        if (success.booleanValue()) {
+            try {
+                File pdfFile = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + pdfFile.getAbsolutePath());
+                // 8 is GONE and 0 is VISIBLE: the seek bar gives way to the PDF view.
+                activity.seekBar.setVisibility(8);
+                activity.pdfView.setVisibility(0);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(pdfFile);
+                configurator.b = true;
+                configurator.e = false;
+                // Each chapter passes its own logger instance.
+                configurator.c_4 = Chapter5ErrorLogger.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", 0).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // values[0] is the integer percent published during the download.
+        activity.seekBar.setProgress(values[0]);
+
+    }
+}

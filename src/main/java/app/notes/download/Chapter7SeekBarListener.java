@@ -1,0 +1,36 @@
+package app.notes.download;
+
+import android.widget.SeekBar;
+
+import app.common.util.helper.AdErrorLogger;
+import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch7;
+
+/**
+ * Keeps the activity's text label in line with the thumb as progress changes; touch start and stop
+ * do nothing.
+ */
+public class Chapter7SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    public final ScienceNotesch7 activity;
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Integer division truncates before the float cast, and the halved thumb offset truncates
+        // too, e.g. 15 becomes 7.
+        int scaledProgressValue = (AdErrorLogger.scaleProgress(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax());
+        AdErrorLogger.logProgress("", progress, activity.textView);
+        // Keep the label above the thumb
+        activity.textView.setX(((float) scaledProgressValue) + seekBar.getX() + (seekBar.getThumbOffset() / 2));
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    public Chapter7SeekBarListener(ScienceNotesch7 activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,38 @@
+package app.notes.download;
+
+import android.widget.SeekBar;
+
+import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch11;
+
+import app.common.ui.util.AdErrorLogger;
+
+/**
+ * Moves the number label to follow the seek bar as progress changes.
+ */
+public class NotesSeekListener11 implements SeekBar.OnSeekBarChangeListener {
+  public final ScienceNotesch11 activity;
+
+  public NotesSeekListener11(ScienceNotesch11 activity) {
+    this.activity = activity;
+  }
+
+  @Override public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+
+    // Integer division by getMax(), so a max of 0 throws ArithmeticException.
+    int supposedTextViewMargin =
+        AdErrorLogger.scaleProgress(seekBar, 3, seekBar.getWidth(), i) / seekBar.getMax();
+    AdErrorLogger.showNumber("", i, activity.textView);
+
+    // The thumb offset is halved in integer math, so 15 adds 7.
+    float t = seekBar.getX() + supposedTextViewMargin + (seekBar.getThumbOffset() / 2);
+    activity.textView.setX(t);
+  }
+
+  @Override public void onStartTrackingTouch(SeekBar seekBar) {
+
+  }
+
+  @Override public void onStopTrackingTouch(SeekBar seekBar) {
+
+  }
+}

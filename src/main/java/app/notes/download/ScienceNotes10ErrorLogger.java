@@ -1,0 +1,17 @@
+package app.notes.download;
+
+import android.util.Log;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+
+public final class ScienceNotes10ErrorLogger implements OnErrorListener {
+    /**
+     * Stateless, so one shared instance can serve every PDF load error callback.
+     */
+    public static final ScienceNotes10ErrorLogger instance = new ScienceNotes10ErrorLogger();
+
+    @Override
+    public final void onError(Throwable t) {
+        Log.e("file: ", "file: " + t.getMessage());
+    }
+}

@@ -1,0 +1,17 @@
+package app.notes.download;
+
+import android.util.Log;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+
+public final class ScienceNotes13ErrorLogger implements OnErrorListener {
+    /**
+     * Stateless, so one shared instance can serve every PDF load error callback.
+     */
+    public static final ScienceNotes13ErrorLogger instance = new ScienceNotes13ErrorLogger();
+
+    @Override
+    public final void onError(Throwable t) {
+        Log.e("file: ", "file: " + t.getMessage());
+    }
+}

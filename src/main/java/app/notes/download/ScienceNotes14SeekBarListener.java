@@ -1,0 +1,34 @@
+package app.notes.download;
+
+import android.annotation.SuppressLint;
+import android.widget.SeekBar;
+
+import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch14;
+
+public class ScienceNotes14SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    public final ScienceNotesch14 activity;
+
+    public ScienceNotes14SeekBarListener(ScienceNotesch14 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int mProgress, boolean fromUser) {
+        int currentProgress = mProgress;
+        // Places the label over the thumb. With width 600, thumb offset 20, max 100 and progress
+        // 50, this gives (600 - 60) * 50 / 100 = 270. Max must be nonzero or the division throws.
+        int text = (seekBar.getWidth() - 3 * seekBar.getThumbOffset()) * currentProgress / seekBar.getMax();
+        String txt = "";
+        @SuppressLint("SetTextI18n") String ab = txt + currentProgress;
+        activity.textView.setText(ab);
+        activity.textView.setX(seekBar.getX() + text + seekBar.getThumbOffset() / 2);
+    }
+}

@@ -1,0 +1,116 @@
+package app.notes.pdf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch5;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads this chapter's PDF into app-private storage once, shows percent on activity.seekBar,
+ * then opens the file in activity.pdfView.
+ */
+public class Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+
+
+    public final String fileName;
+    public final MathNotesch5 activity;
+
+    @Override
+    public Boolean doInBackground(Void... aVoid) {
+        try {
+            // check if file already exist or not
+            if (activity.getFileStreamPath(fileName).exists())
+                return true;
+
+            // document/pdf file not exists lets download it from server and store it
+            try {
+                // Opening the output creates the file, which the exists() check treats as already
+                // downloaded, so every failure below deletes it.
+                FileOutputStream fileOutput = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+                URL u = new URL(url);
+                URLConnection conn = u.openConnection();
+                // u.openStream() opens a separate connection; conn only supplies the length.
+                int contentLength = conn.getContentLength();
+                InputStream stream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[contentLength];
+                long total = 0;
+                int count;
+                while ((count = stream.read(buffer)) != -1) {
+                    total += count;
+                    // Example: 512,000 of 2,048,000 bytes read gives 25 percent.
+                    final int downloadingPercent = (int) ((total * 100L) / contentLength);
+                    publishProgress(downloadingPercent);
+                    fileOutput.write(buffer, 0, count);
+                }
+                // Closed before returning true, so onPostExecute opens a complete file.
+                fileOutput.flush();
+                fileOutput.close();
+                stream.close();
+                return true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // an incomplete file would be taken as downloaded next time
+                activity.deleteFile(fileName);
+                return false;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        // Also true when the file already existed and nothing was downloaded.
+        if (result)
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 config = activity.pdfView.m(file);
+                config.b = true;
+                config.e = false;
+                config.c_4 = Ch5ErrorHandler.INSTANCE;
+                config.f = true;
+                config.g = 0;
+                config.a();
+            } catch (Exception e) {
+                // A viewer failure is only printed; the seekBar stays hidden and no toast shows.
+                e.printStackTrace();
+            }
+
+        else
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // update the progress bar
+        activity.seekBar.setProgress(values[0]);
+    }
+
+    /**
+     * The same filename is checked, written, deleted and displayed within the app's files
+     * directory.
+     */
+    public Ch5DownloadTask(MathNotesch5 activity, String filename) {
+        this.activity = activity;
+        this.fileName = filename;
+    }
+}

@@ -1,0 +1,113 @@
+package app.notes.pdf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch15;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one fixed PDF into the app's private files directory with percent progress, then shows
+ * it in the activity's PDF view.
+ */
+public class MathNotesch15PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final String fileName;
+    public final MathNotesch15 activity;
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            // A file with this name counts as already downloaded, so no network request is made.
+            File file = activity.getFileStreamPath(fileName);
+
+            if (file.exists()) {
+                return Boolean.TRUE;
+            } else {
+                try {
+                    // MODE_PRIVATE creates or truncates the file, readable only by this app.
+                    FileOutputStream out = activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-notes-project.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch15.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    URLConnection conn = url.openConnection();
+                    // The size comes from conn, but the bytes come from url.openStream(), which
+                    // opens its own connection.
+                    int filesize = conn.getContentLength();
+                    InputStream input = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[filesize];
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Long arithmetic keeps total * 100 within range: 512,000 of 2,048,000
+                        // bytes gives 25.
+                        publishProgress((int) (total * 100 / filesize));
+                        out.write(data, 0, count);
+                    }
+                    // Closing before returning means the file is complete when onPostExecute reads
+                    // it.
+                    out.flush();
+                    out.close();
+                    input.close();
+
+                    return true;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    // false makes onPostExecute show "Download error" instead of the viewer.
+                    return false;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    public MathNotesch15PdfDownloadTask(MathNotesch15 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public void onPostExecute(Boolean downloadDone) {
+        super.onPostExecute(downloadDone);
+        if (downloadDone) {
+
+            try {
+                File file = activity.getFileStreamPath(fileName);
+
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+
+                PDFView.Configurator pdfView=activity.pdfView.fromFile(file);
+                pdfView.b = true;
+                pdfView.e=false;
+                pdfView.c_4=MathNotesch15ErrorHandler.instance;
+                pdfView.f=true;
+                pdfView.g=0;
+                pdfView.load();
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        activity.seekBar.setProgress(values[0]);
+    }
+}

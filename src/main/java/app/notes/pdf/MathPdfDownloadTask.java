@@ -1,0 +1,121 @@
+package app.notes.pdf;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch13;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one chapter PDF into app-private storage unless it is already there, reports percent
+ * progress to the activity's seek bar, then shows the file in the PDF view.
+ */
+public class MathPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final MathNotesch13 activity;
+    public final String fileName;
+
+    public MathPdfDownloadTask(MathNotesch13 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    /**
+     * Runs off the UI thread. True means the file is stored; false means some step failed.
+     */
+    @Override
+    public Boolean doInBackground(Void... params) {
+        try {
+            File miFile = activity.getFileStreamPath(fileName);
+            // An existing file skips the network, so only complete downloads may remain under this
+            // name.
+            if (miFile.exists()) {
+                return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+
+        try {
+            FileOutputStream output;
+            // The file is created before connecting, so every later failure must reach the catch
+            // that deletes it.
+            output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+
+            URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+            URLConnection urlConnection = url.openConnection();
+            int fileLength = urlConnection.getContentLength();
+            InputStream input = new BufferedInputStream(url.openStream());
+
+            byte[] buffer = new byte[fileLength];
+            long total = 0;
+            int count;
+            while ((count = input.read(buffer)) != -1) {
+                // total is a long, so total * 100 cannot overflow; 250000 of 1000000 bytes
+                // publishes 25.
+                total += count;
+                // publishing the progress....
+                publishProgress((int) (total * 100 / fileLength));
+                output.write(buffer, 0, count);
+            }
+            output.flush();
+            output.close();
+            input.close();
+
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            // a partial file would otherwise be taken as a finished download next time
+            activity.deleteFile(fileName);
+        }
+        return false;
+    }
+
+    /**
+     * Runs on the UI thread, so the seek bar can be updated directly.
+     */
+    @Override
+    public void onProgressUpdate(Integer... progress) {
+        super.onProgressUpdate(progress);
+        activity.seekBar.setProgress(progress[0]);
+    }
+
+    /**
+     * Runs on the UI thread; the seek bar is swapped for the PDF view only on success.
+     */
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                // show the downloaded PDF
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = MathNotes13ErrorLogger.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.notes.pdf2;
+
+import android.widget.SeekBar;
+
+import app.util.AdErrorLogger;
+import com.velvelio.modelpaper.Notes.SstNotes.Sst1Notesch4;
+
+/**
+ * Keeps the text label beside the seek bar thumb as progress changes.
+ */
+public class Sst1Ch4SeekListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final Sst1Notesch4 activity;
+
+    public Sst1Ch4SeekListener(Sst1Notesch4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+        // This is later divided by getMax() with integer division, so 350 with a max of 100 adds
+        // 3. Max must be nonzero.
+        int progInp = AdErrorLogger.scaledPosition(seekBar, 3, seekBar.getWidth(), progress);
+
+        int pr = progress;
+
+        AdErrorLogger.setLabel("", pr, activity.textView);
+
+        // move the label along with the thumb
+        activity.textView.setX(seekBar.getX() + progInp/seekBar.getMax() + seekBar.getThumbOffset() / 2);
+
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

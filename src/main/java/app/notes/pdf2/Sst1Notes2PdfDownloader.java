@@ -1,0 +1,116 @@
+package app.notes.pdf2;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Notes.SstNotes.Sst1Notesch2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Objects;
+
+/**
+ * Downloads one chapter PDF into app storage in the background, reports percent progress to the
+ * seek bar, then shows the file in the PDF view.
+ */
+public class Sst1Notes2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
+    public final Sst1Notesch2 activity;
+    public final String fileName;
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        Boolean isDownloaded;
+        try {
+            // An existing file is reused and no network request is made.
+            if (this.activity.getFileStreamPath(fileName).exists()) {
+                isDownloaded = true;
+            } else {
+                try {
+                    // Mode 0 is MODE_PRIVATE, which creates or truncates a file only this app can
+                    // read.
+                    FileOutputStream fos = this.activity.openFileOutput(fileName, 0);
+                    URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%201%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    int fileLength = url.openConnection().getContentLength();
+                    InputStream inputStream = new BufferedInputStream(url.openStream());
+                    // The buffer is sized to the reported length. An unknown length (-1) throws
+                    // here, and the task returns false.
+                    byte[] buffer = new byte[fileLength];
+                    long total = 0;
+                    while (true) {
+                        int read = inputStream.read(buffer);
+                        int count = read;
+                        if (read == -1) {
+                            break;
+                        }
+                        total += (long) count;
+                        // total is a long, so 100 * total cannot overflow. For example, 512 of
+                        // 2048 bytes publishes 25.
+                        publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / fileLength))});
+                        fos.write(buffer, 0, count);
+                    }
+                    fos.flush();
+                    fos.close();
+                    inputStream.close();
+                    isDownloaded = true;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    isDownloaded = false;
+                }
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            isDownloaded = false;
+        }
+        return isDownloaded;
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // Runs on the UI thread. values[0] is the 0–100 percent published by doInBackground.
+        this.activity.seekBar.setProgress(values[0]);
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result) {
+            Sst1Notesch2 activity = this.activity;
+            String fileName = this.fileName;
+            int initialPage = Sst1Notesch2.INITIAL_PAGE;
+            Objects.requireNonNull(activity);
+            try {
+                File downloadedFile = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + downloadedFile.getAbsolutePath());
+                // The seek bar is hidden only on success. On failure it stays visible and a toast
+                // reports the error.
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView pdfView = activity.pdfView;
+                PDFView.Configurator configurator = pdfView.fromFile(downloadedFile);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Sst1Notes2ErrorHandler.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public Sst1Notes2PdfDownloader(Sst1Notesch2 notes, String name) {
+        this.activity = notes;
+        this.fileName = name;
+    }
+}

@@ -1,0 +1,18 @@
+package app.notes.pdf2;
+
+import app.common.support.helpers.CommonHelpers;
+import c.b.a.a.j.c_2;
+import com.velvelio.modelpaper.Notes.SstNotes.Sst2Notesch1;
+
+/**
+ * Holds no state, so the single INSTANCE is shared by every PDF view that registers it.
+ */
+public final class Sst2Notesch1ErrorLogger implements c_2 {
+    public static final Sst2Notesch1ErrorLogger INSTANCE = new Sst2Notesch1ErrorLogger();
+
+    @Override
+    public final void a(Throwable error) {
+        int initialPage = Sst2Notesch1.INITIAL_PAGE_INDEX;
+        CommonHelpers.logThrowable(error, CommonHelpers.messageOf("file: "), "file: ");
+    }
+}

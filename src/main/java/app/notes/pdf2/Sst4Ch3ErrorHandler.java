@@ -1,0 +1,16 @@
+package app.notes.pdf2;
+
+import app.util.AdErrorLogger;
+import c.b.a.a.j.c_2;
+
+/**
+ * Holds no state, so the single shared instance serves every load.
+ */
+public final class Sst4Ch3ErrorHandler implements c_2 {
+    public static final Sst4Ch3ErrorHandler instance = new Sst4Ch3ErrorHandler();
+
+    @Override
+    public final void a(final Throwable throwable) {
+        AdErrorLogger.logError(throwable, AdErrorLogger.newBuilder("file: "), "file: ");
+    }
+}

@@ -1,0 +1,110 @@
+package app.paper.download;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Sample.MathModel.MathModelch1;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one fixed PDF into app-private storage under fileName, shows progress on the
+ * activity's seek bar, then opens the file in the activity's PDF view.
+ */
+public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
+    public final MathModelch1 activity;
+    public final String fileName;
+    public PdfDownloadTask1(final MathModelch1 context, final String mFileName) {
+        activity = context;
+        fileName = mFileName;
+    }
+    @Override
+    public Boolean doInBackground(Void... voids) {
+
+        try {
+            // An existing file counts as complete and is shown with no network access; a failed
+            // download deletes its file so this holds.
+            if (activity.getFileStreamPath(fileName).exists()) {
+                return true;
+            }
+            try {
+                // The file is created before the connection opens, so every later failure must
+                // reach the delete below.
+                FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FMATH%2FBihar-Board-Class-10-Math-Model-PapersQuestions-Set-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                URLConnection connection = u.openConnection();
+                int fileLength = connection.getContentLength();
+                // This opens its own stream; the connection above only supplies the length.
+                InputStream inputStream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[fileLength];
+                long total = 0;
+                int count;
+                while ((count = inputStream.read(buffer)) != -1) {
+                    total += count;
+                    // total is a long, so total * 100 cannot overflow int; 512000 of 2048000 bytes
+                    // gives 25.
+                    final int current = (int) (total * 100 / fileLength);
+                    publishProgress(current);
+                    fileOutputStream.write(buffer, 0, count);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                inputStream.close();
+
+                return true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // A partial file would otherwise be taken as a finished download
+                activity.deleteFile(fileName);
+                return false;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return false;
+    }
+
+    /**
+     * Runs on the main thread, so views can be switched here; succeeded is true for both a cached
+     * and a freshly downloaded file.
+     */
+    @Override
+    public void onPostExecute(final Boolean succeeded) {
+        super.onPostExecute(succeeded);
+        if (succeeded) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ErrorLogger1.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        activity.seekBar.setProgress(values[0]);
+    }
+}

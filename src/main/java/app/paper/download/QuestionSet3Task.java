@@ -1,0 +1,110 @@
+package app.paper.download;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Sample.MathModel.MathModelch5;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one PDF into the activity's private files on first use, shows it in the activity's
+ * pdfView, and reports percent progress on its seekBar.
+ */
+public class QuestionSet3Task extends AsyncTask<Void, Integer, Boolean> {
+
+    public final MathModelch5 activity;
+    public final String fileName;
+
+    public QuestionSet3Task(MathModelch5 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... params) {
+        try {
+            // A previously downloaded copy is reused.
+            if (activity.getFileStreamPath(fileName).exists()) {
+                return true;
+            } else {
+                try {
+                    // The file exists from this call on, even if nothing is ever written to it,
+                    // which is why the catch below must delete it.
+                    FileOutputStream fileOutputStream = activity.openFileOutput(fileName,Context.MODE_PRIVATE);
+                    URL url; URLConnection urlConnection;InputStream inputStream;byte[] buffer; int bufferLenght = 0;
+                    url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FMATH%2FBihar-Board-Class-10-Math-Model-PapersQuestions-Set-3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    urlConnection = url.openConnection();
+                    int reporterFileSize = urlConnection.getContentLength();
+                    // Kept as long so that total*100 cannot overflow. For a 30,000,000-byte file
+                    // that product reaches 3,000,000,000, above the int limit.
+                    long total = 0;
+                    inputStream = new BufferedInputStream(url.openStream());
+                    buffer = new byte[reporterFileSize];
+                    while ((bufferLenght = inputStream.read(buffer)) != -1) {
+                        total = total + bufferLenght;
+                        // This is the percent of the reported length, published before the chunk
+                        // itself is written. 512,000 of 2,048,000 bytes gives 25.
+                        publishProgress((int) (total*100/reporterFileSize));
+                        fileOutputStream.write(buffer, 0, bufferLenght);
+                    }
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    inputStream.close();
+                    return true;
+                }catch (Exception e) {
+                    e.printStackTrace();
+                    // An incomplete file would otherwise be taken as downloaded next time.
+                    activity.deleteFile(fileName);
+                    return false;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        // doInBackground only returns true or false, never null, so unboxing here cannot throw.
+        if (success) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ModelCh5PdfListener.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                // A viewer failure is only logged; by then the seek bar may already be hidden.
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        int progress = values[0];
+        activity.seekBar.setProgress(progress);
+    }
+}

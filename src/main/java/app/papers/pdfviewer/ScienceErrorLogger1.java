@@ -1,0 +1,23 @@
+package app.papers.pdfviewer;
+
+import android.util.Log;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+
+/**
+ * Error callback adapter
+ *
+ */
+public final class ScienceErrorLogger1 implements OnErrorListener {
+
+    public static final ScienceErrorLogger1 INSTANCE = new ScienceErrorLogger1();
+
+    /**
+     * Shared instance that PdfDownloadTask1 uses as its PDF error listener; it only logs the
+     * message.
+     */
+    @Override
+    public final void onError(Throwable t) {
+        Log.e("file: ", "file: " + t.getMessage());
+    }
+}

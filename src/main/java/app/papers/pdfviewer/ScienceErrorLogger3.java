@@ -1,0 +1,23 @@
+package app.papers.pdfviewer;
+
+import android.util.Log;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+
+/**
+ * Error callback adapter
+ *
+ */
+public final class ScienceErrorLogger3 implements OnErrorListener {
+
+    public static final ScienceErrorLogger3 INSTANCE = new ScienceErrorLogger3();
+
+    /**
+     * Shared instance that PdfDownloadTask3 uses as its PDF error listener; it only logs the
+     * message.
+     */
+    @Override
+    public final void onError(Throwable t) {
+        Log.e("file: ", "file: " + t.getMessage());
+    }
+}

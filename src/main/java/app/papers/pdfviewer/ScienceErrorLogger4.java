@@ -1,0 +1,23 @@
+package app.papers.pdfviewer;
+
+import android.util.Log;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+
+/**
+ * Error callback adapter
+ *
+ */
+public final class ScienceErrorLogger4 implements OnErrorListener {
+
+    public static final ScienceErrorLogger4 INSTANCE = new ScienceErrorLogger4();
+
+    /**
+     * Shared instance that PdfDownloadTask4 uses as its PDF error listener; it only logs the
+     * message.
+     */
+    @Override
+    public final void onError(Throwable t) {
+        Log.e("file: ", "file: " + t.getMessage());
+    }
+}

@@ -1,0 +1,33 @@
+package app.pdf;
+
+import android.util.Log;
+
+import com.velvelio.modelpaper.Solutions.Sanskritsolution.Pdfsanskritsolution1ch6;
+
+import c.b.a.a.j.c_2;
+
+/**
+ * Stateless error callback for the chapter 6 viewer, shared through INSTANCE; it logs the error
+ * message under the "file: " tag.
+ */
+public final class SanskritCh6ErrorHandler implements c_2 {
+    public static final SanskritCh6ErrorHandler INSTANCE;
+
+    @Override
+    public final void a(Throwable error) {
+        int page = Pdfsanskritsolution1ch6.defaultPage;
+        String tag = "file: ";
+        Log.e(tag, tag + error.getMessage());
+    }
+
+    SanskritCh6ErrorHandler() {
+    }
+
+    static {
+
+        SanskritCh6ErrorHandler handler;
+
+        handler = new SanskritCh6ErrorHandler();
+        INSTANCE = handler;
+    }
+}

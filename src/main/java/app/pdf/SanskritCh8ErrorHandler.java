@@ -1,0 +1,33 @@
+package app.pdf;
+
+import android.util.Log;
+
+import com.velvelio.modelpaper.Solutions.Sanskritsolution.Pdfsanskritsolution1ch8;
+
+import c.b.a.a.j.c_2;
+
+/**
+ * Stateless error callback for the chapter 8 viewer, shared through INSTANCE; it logs the error
+ * message under the "file: " tag.
+ */
+public final class SanskritCh8ErrorHandler implements c_2 {
+    public static final SanskritCh8ErrorHandler INSTANCE;
+
+    @Override
+    public final void a(Throwable error) {
+        int page = Pdfsanskritsolution1ch8.firstPage;
+        String tag = "file: ";
+        Log.e(tag, tag + error.getMessage());
+    }
+
+    SanskritCh8ErrorHandler() {
+    }
+
+    static {
+
+        SanskritCh8ErrorHandler handler;
+
+        handler = new SanskritCh8ErrorHandler();
+        INSTANCE = handler;
+    }
+}

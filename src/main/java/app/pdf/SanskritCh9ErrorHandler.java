@@ -1,0 +1,33 @@
+package app.pdf;
+
+import android.util.Log;
+
+import com.velvelio.modelpaper.Solutions.Sanskritsolution.Pdfsanskritsolution1ch9;
+
+import c.b.a.a.j.c_2;
+
+/**
+ * Stateless error callback for the chapter 9 viewer, shared through INSTANCE; it logs the error
+ * message under the "file: " tag.
+ */
+public final class SanskritCh9ErrorHandler implements c_2 {
+    public static final SanskritCh9ErrorHandler INSTANCE;
+
+    @Override
+    public final void a(Throwable error) {
+        int page = Pdfsanskritsolution1ch9.firstPage;
+        String tag = "file: ";
+        Log.e(tag, tag + error.getMessage());
+    }
+
+    SanskritCh9ErrorHandler() {
+    }
+
+    static {
+
+        SanskritCh9ErrorHandler handler;
+
+        handler = new SanskritCh9ErrorHandler();
+        INSTANCE = handler;
+    }
+}

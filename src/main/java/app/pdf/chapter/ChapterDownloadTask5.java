@@ -1,0 +1,117 @@
+package app.pdf.chapter;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.SanskritBook.Pdfsanskritbookch5;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into app-private storage under fileName. It reports percent progress
+ * on the activity's seek bar, then opens the file in its pdfView.
+ */
+public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsanskritbookch5 activity;
+    public final String fileName;
+
+    @Override
+    public Boolean doInBackground(Void... params) {
+        try {
+            // Any file already at this name is reused without touching the network, so a failed
+            // run must never leave one behind.
+            if (this.activity.getFileStreamPath(this.fileName).exists()) {
+                return Boolean.valueOf(true);
+            }
+            try {
+                // Mode 0 is MODE_PRIVATE. The file is created here, before any connection is made,
+                // which is why every failure below has to delete it.
+                FileOutputStream fileOutputStream = this.activity.openFileOutput(this.fileName, 0);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                // The length comes from its own connection; openStream() below makes a second
+                // request for the body.
+                int fileLength = url.openConnection().getContentLength();
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[fileLength];
+                long total = 0;
+                while (true) {
+                    int read = inputStream.read(data);
+                    int count = read;
+                    if (read == -1) {
+                        break;
+                    }
+                    total += (long) count;
+                    // Multiplying in long before dividing keeps the percent whole. For example,
+                    // 250,000 of 1,000,000 bytes gives 100 * 250000 / 1000000 = 25.
+                    publishProgress(Integer.valueOf((int) ((100 * total) / ((long) fileLength))));
+                    fileOutputStream.write(data, 0, count);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                inputStream.close();
+                return Boolean.valueOf(true);
+            } catch (Exception e) {
+                e.printStackTrace();
+                // A partial file would pass the exists() check on the next start
+                this.activity.deleteFile(this.fileName);
+                return Boolean.valueOf(false);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return Boolean.valueOf(false);
+        }
+    }
+
+    /**
+     * Runs on the UI thread. The progress seek bar is hidden only on success; on failure it stays
+     * visible and a toast is shown.
+     */
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result.booleanValue()) {
+            int i = Pdfsanskritbookch5.START;
+            try {
+                File file = this.activity.getFileStreamPath(this.fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                // Errors raised while the viewer renders go to ChapterErrorHandler5, not to this
+                // catch.
+                configurator.c_4 = ChapterErrorHandler5.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * values[0] is the percent published from doInBackground.
+     */
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        this.activity.seekBar.setProgress(values[0].intValue());
+    }
+
+    public ChapterDownloadTask5(Pdfsanskritbookch5 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+}

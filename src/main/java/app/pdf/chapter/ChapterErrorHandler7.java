@@ -1,0 +1,20 @@
+package app.pdf.chapter;
+
+import app.common.AdErrorLogger;
+import c.b.a.a.j.c_2;
+
+import com.velvelio.modelpaper.Book.SanskritBook.Pdfsanskritbookch7;
+
+/**
+ * Holds no state, so one shared instance serves every load. Each viewer error goes to
+ * AdErrorLogger tagged "file: ".
+ */
+public final class ChapterErrorHandler7 implements c_2 {
+    public static final ChapterErrorHandler7 INSTANCE = new ChapterErrorHandler7();
+
+    @Override
+    public final void a(Throwable th) {
+        int i = Pdfsanskritbookch7.START;
+        AdErrorLogger.logError(th, AdErrorLogger.tag("file: "), "file: ");
+    }
+}

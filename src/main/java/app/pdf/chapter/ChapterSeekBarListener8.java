@@ -1,0 +1,34 @@
+package app.pdf.chapter;
+
+import android.widget.SeekBar;
+
+import app.common.AdErrorLogger;
+
+import com.velvelio.modelpaper.Book.SanskritBook.Pdfsanskritbookch8;
+
+/**
+ * Keeps the activity's pageText positioned over the seek bar's thumb whenever progress changes.
+ */
+public class ChapterSeekBarListener8 implements SeekBar.OnSeekBarChangeListener {
+    public final Pdfsanskritbookch8 activity;
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // A max of zero would make this integer division throw ArithmeticException.
+        int offset = AdErrorLogger.trackOffset(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
+        AdErrorLogger.logValue("", progress, this.activity.pageText);
+        this.activity.pageText.setX(seekBar.getX() + offset + seekBar.getThumbOffset() / 2);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    public ChapterSeekBarListener8(Pdfsanskritbookch8 activity) {
+        this.activity = activity;
+    }
+}

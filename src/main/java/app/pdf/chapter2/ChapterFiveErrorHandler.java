@@ -1,0 +1,20 @@
+package app.pdf.chapter2;
+
+import android.util.Log;
+
+import c.b.a.a.j.c_2;
+import com.velvelio.modelpaper.Book.sstbook3.Pdfviewersst3ch5;
+
+/**
+ * Stateless, so one shared instance serves every load; failures are only logged.
+ */
+public final class ChapterFiveErrorHandler implements c_2 {
+
+    public static final ChapterFiveErrorHandler instance = new ChapterFiveErrorHandler();
+
+    @Override
+    public final void a(Throwable error) {
+        int initialPage = Pdfviewersst3ch5.initialPage;
+        Log.e("file: ", "file: " + error);
+    }
+}

@@ -1,0 +1,111 @@
+package app.pdf.chapter2;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.sstbook3.Pdfviewersst3ch2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Fetches one chapter PDF into app-private storage unless it is already there, reports percent
+ * progress on the activity's seek bar, then shows the file in the PDF view.
+ */
+public class ChapterTwoDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfviewersst3ch2 chapter;
+    public final String fileName;
+
+    public ChapterTwoDownloadTask(Pdfviewersst3ch2 activity, String fileName) {
+        this.chapter = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            // Any existing file under this name is taken as a finished download and the network is
+            // skipped, which is why a failed download deletes the file.
+            File engFile = chapter.getFileStreamPath(fileName);
+            if (engFile.exists()) {
+                return true;
+            }
+            try {
+                FileOutputStream outputStream = chapter.openFileOutput(fileName, Context.MODE_PRIVATE);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%203%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                URLConnection connection = url.openConnection();
+                int lengthOfFile = connection.getContentLength();
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[lengthOfFile];
+
+                long total = 0;
+                int count;
+
+                while ((count = inputStream.read(data)) != -1) {
+                    total += count;
+                    // This is the percent of the advertised length. total is a long so total * 100
+                    // cannot overflow: 30,000,000 bytes times 100 is 3,000,000,000, past the int
+                    // range.
+                    publishProgress((int) (total * 100 / lengthOfFile));
+                    outputStream.write(data, 0, count);
+                }
+
+                outputStream.flush();
+                outputStream.close();
+                inputStream.close();
+                return true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // A partial file would otherwise count as downloaded next time
+                chapter.deleteFile(fileName);
+            }
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(chapter, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return false;
+
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        // This runs on the main thread, so views may be changed here.
+        if (result) {
+            int initialPage = Pdfviewersst3ch2.initialPage;
+            try {
+                File file = chapter.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                chapter.seekBar.setVisibility(View.GONE);
+                chapter.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = chapter.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ChapterTwoErrorHandler.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(chapter, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // values[0] is the 0-100 percent published by doInBackground.
+        chapter.seekBar.setProgress(values[0]);
+    }
+}

@@ -1,0 +1,103 @@
+package app.pdf.chapter3;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.sstbook4.Pdfviewersst4ch1;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Fetches this chapter's PDF into app-private storage once, shows percent progress on the seek
+ * bar, then opens it.
+ */
+public class Chapter1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final String fileName;
+    public final Pdfviewersst4ch1 activity;
+
+    public Boolean doInBackground(Void[] voids) {
+        try {
+            // Any existing file counts as done, with no size check and no progress published.
+            if (activity.getFileStreamPath(fileName).exists()) {
+                return Boolean.TRUE;
+            }
+            try {
+                // Mode 0 is MODE_PRIVATE. The file exists from here on, so any later failure must
+                // delete it.
+                FileOutputStream fileOutputStream = activity.openFileOutput(fileName, 0);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%204%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_1");
+                // This connection only supplies the length; openStream opens a second one for the
+                // body.
+                int lengthOfFile = url.openConnection().getContentLength();
+                InputStream input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[lengthOfFile];
+                long total = 0;
+                while (true) {
+                    int count = input.read(data);
+                    if (count == -1) {
+                        break;
+                    }
+                    total = total + count;
+                    //publishing the progress....
+                    publishProgress((int) (total * 100 / lengthOfFile));
+                    // Reads may be partial, so only count bytes are written.
+                    fileOutputStream.write(data, 0, count);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                input.close();
+                return Boolean.TRUE;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // an incomplete file must not count as downloaded next time
+                activity.deleteFile(fileName);
+                return Boolean.FALSE;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), 0).show();
+            return Boolean.FALSE;
+        }
+    }
+
+
+    public void onPostExecute(Boolean status) {
+        super.onPostExecute(status);
+        if (status) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                activity.seekBar.setVisibility(8);
+                activity.pdfView.setVisibility(0);
+                // open the downloaded file in the viewer
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Chapter1ErrorHandler.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        else Toast.makeText(activity, "Download error", 0).show();
+    }
+
+    public void onProgressUpdate(Integer[] values) {
+        super.onProgressUpdate(values);
+        activity.seekBar.setProgress(values[0]);
+    }
+
+    public Chapter1DownloadTask(Pdfviewersst4ch1 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+}

@@ -1,0 +1,23 @@
+package app.pdf.chapter4;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+import com.velvelio.modelpaper.Solutions.Englishsolution1.Pdfenglishsolution1ch15;
+
+import app.common.support.util.AdErrorLogger;
+
+/**
+ * Stateless, so the one INSTANCE serves every load of this chapter; errors are only logged, never
+ * shown.
+ */
+public final class Chapter15ErrorHandler implements OnErrorListener {
+    public Chapter15ErrorHandler() {
+    }
+
+    public static final Chapter15ErrorHandler INSTANCE = new Chapter15ErrorHandler();
+
+    @Override
+    public void onError(Throwable throwable) {
+        int noFlags = Pdfenglishsolution1ch15.NO_FLAGS;
+        AdErrorLogger.logError(throwable, AdErrorLogger.startMessage("file: "), "file: ");
+    }
+}

@@ -1,0 +1,123 @@
+package app.pdf.chapter4;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Englishsolution1.Pdfenglishsolution1ch3;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+                /**
+                 * Downloads one chapter PDF into app-private storage once, shows percent progress
+                 * on activity.seekBar, then opens the file in activity.pdfView.
+                 */
+                public class Chapter3PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
+
+                    public final String fileName;
+                    public final Pdfenglishsolution1ch3 activity;
+
+                    @Override
+                    public Boolean doInBackground(Void... voids) {
+
+                        try {
+                            File file=activity.getFileStreamPath(fileName);
+                            // Any existing file with this name counts as finished, so nothing is
+                            // fetched again.
+                            if(file.exists()){
+                                return true;
+                            }else {
+                                try {
+                                    FileOutputStream fos=activity.openFileOutput(fileName,Context.MODE_PRIVATE);
+                                    URL u = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                                    int lengthOfFile = u.openConnection().getContentLength();
+                                    InputStream in = new BufferedInputStream(u.openStream());
+                                    byte[] buffer = new byte[lengthOfFile];
+                                    int len1 = 0;
+                                    // total is a long so total * 100 cannot overflow before the
+                                    // division.
+                                    long total = 0;
+
+                                    // read returns -1 at end of stream; a read may fill less than
+                                    // the buffer, hence writing only len1 bytes.
+                                    while ((len1 = in.read(buffer)) != -1) {
+                                        total += len1; // total = total + len1
+                                        // Example: 250000 of 1000000 bytes gives 25;
+                                        // publishProgress delivers it to onProgressUpdate on the
+                                        // UI thread.
+                                        publishProgress((int) ((total * 100) / lengthOfFile));
+                                        fos.write(buffer, 0, len1);
+                                    }
+                                    fos.flush();
+                                    fos.close();
+                                    in.close();
+                                    return true;
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    return false;
+
+                                }
+
+                            }
+                        }catch (Exception e){
+                            // Reached only if getFileStreamPath fails, e.g. a fileName containing
+                            // a path separator; download failures return false in the inner catch.
+                            e.printStackTrace();
+                            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+                           return false;
+                        }
+
+                    }
+
+                    /**
+                     * Runs on the UI thread. true means the file is in place, either already
+                     * present or just written.
+                     */
+                    @Override
+                    public void onPostExecute(Boolean result) {
+                        super.onPostExecute(result);
+                        if (result) {
+                            try {
+                                File fileStreamPath = activity.getFileStreamPath(fileName);
+                                Log.e("file: ", "file: " + fileStreamPath.getAbsolutePath());
+                                activity.seekBar.setVisibility(View.GONE);
+                                activity.pdfView.setVisibility(View.VISIBLE);
+                                // configure the viewer for the downloaded file and load it
+                                PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
+                                configurator.b = true;
+                                configurator.e = false;
+                                configurator.c_4 = Chapter3ErrorLogger.INSTANCE;
+                                configurator.f = true;
+                                configurator.g = 0;
+                                configurator.a();
+                            } catch (Exception e) {
+                                // Load failures are only printed; no toast is shown.
+                                e.printStackTrace();
+                            }
+                        }else {
+                            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+
+
+
+                        }
+
+                    }
+
+                    @Override
+                    public void onProgressUpdate(Integer... progress) {
+                        super.onProgressUpdate(progress);
+                        activity.seekBar.setProgress(progress[0]);
+                    }
+
+                    public Chapter3PdfDownloader(Pdfenglishsolution1ch3 activity, String fileName) {
+                        this.activity = activity;
+                        this.fileName = fileName;
+                    }
+                }

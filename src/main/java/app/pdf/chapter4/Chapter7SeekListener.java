@@ -1,0 +1,36 @@
+package app.pdf.chapter4;
+
+import android.widget.SeekBar;
+
+import c.a.a.a.a_2;
+import com.velvelio.modelpaper.Solutions.Englishsolution1.Pdfenglishsolution1ch7;
+
+/**
+ * Keeps activity.textView beside the seek bar thumb as progress changes.
+ */
+public class Chapter7SeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Pdfenglishsolution1ch7 activity;
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        int x= a_2.b(seekBar,3,seekBar.getWidth(),i);
+        int pos=x/seekBar.getMax();
+        a_2.c("",i,activity.textView);
+        // Left edge plus pos plus half the thumb offset; integer halving turns 15 into 7.
+        activity.textView.setX(seekBar.getX()+pos+ seekBar.getThumbOffset()/2);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    public Chapter7SeekListener(Pdfenglishsolution1ch7 activity) {
+        this.activity = activity;
+    }
+}

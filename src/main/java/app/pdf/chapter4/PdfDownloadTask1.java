@@ -1,0 +1,139 @@
+package app.pdf.chapter4;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Englishsolution1.Pdfenglishsolution1ch1;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into app-private storage once per file name, then shows it in pdfView.
+ */
+public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
+    public final String fileName;
+    public final Pdfenglishsolution1ch1 activity;
+
+    @Override
+    public Boolean doInBackground(Void[] params)
+    {
+        try
+        {
+            File file=activity.getFileStreamPath(fileName);
+            // An existing file counts as a finished download; the catch below deletes partial
+            // files so this holds.
+            if(file.exists())
+            {
+                return true;
+            }
+            try
+            {
+                // The file is created before the connection opens, so any later failure must reach
+                // the deleting catch.
+                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+
+                URL url= new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+
+                //now get file size
+                int fileLength = url.openConnection().getContentLength();
+                // create new input stream for data read from the input stream of connected link
+                InputStream inputstream = new BufferedInputStream(url.openStream());
+                // Sized to the reported length; an unknown length of -1 makes this throw and the
+                // file is deleted.
+                byte[] data = new byte[fileLength];
+                long total=0;
+                int count;
+                while ((count = inputstream.read(data)) != -1)
+                {
+                    // A long total keeps total * 100 from overflowing; 512000 of 1024000 bytes
+                    // publishes 50.
+                    total += count;
+                    // publish the progress (total progress)
+                    publishProgress((int)((total * 100)/fileLength));
+
+                    // Write were bytes received from the server in to file
+                    fos.write(data, 0, count);
+                }
+
+                // Closed before returning true so onPostExecute loads a complete file.
+                fos.flush();
+                fos.close();
+                inputstream.close();
+                return true;
+
+            }
+            catch(Exception e)
+            {
+                e.printStackTrace();
+                // Drop the incomplete file so it is not taken as downloaded next time
+                activity.deleteFile(fileName);
+                return false;
+            }
+        }
+        catch(Exception e)
+        {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean result)
+    {
+        super.onPostExecute(result);
+        // Also true when the file already existed, with no progress ever published.
+        if(result)
+        {
+            try
+            {
+                File fileStreamPath = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + fileStreamPath.getAbsolutePath());
+                activity.pageSeekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = PdfListenerCh1.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            }
+            catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }
+        else
+        {
+            Toast.makeText(activity,"Download error", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+
+
+    @Override
+    public void onProgressUpdate(Integer[] values) {
+        super.onProgressUpdate(values);
+        activity.pageSeekBar.setProgress(values[0]);
+    }
+    /**
+     * s is reused for the existence check, write, delete and load.
+     */
+    public PdfDownloadTask1(Pdfenglishsolution1ch1 activity, String s)
+    {
+        this.activity=activity;
+        this.fileName=s;
+
+    }
+
+}

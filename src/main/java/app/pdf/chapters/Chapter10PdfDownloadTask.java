@@ -1,0 +1,112 @@
+package app.pdf.chapters;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Mathsolution.Pdfmathsolution1ch10;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into private app storage as fileName, then shows it in pdfView.
+ */
+public class Chapter10PdfDownloadTask extends AsyncTask<Void,Integer,Boolean> {
+    public final String fileName;
+
+    public final Pdfmathsolution1ch10 activity;
+
+    public Boolean doInBackground(Void... params) {
+        String fileUrl = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch10-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+        try {
+            // An existing file under fileName counts as complete; no request is made and
+            // onPostExecute opens it as is.
+            if (activity.getFileStreamPath(fileName).exists()){
+                return true;
+            }
+            try {
+                FileOutputStream fileOutputStream = this.activity.openFileOutput(fileName,Context.MODE_PRIVATE);
+                URL url = new URL(fileUrl);
+                // The declared length sizes the read buffer and divides the percentage, so one
+                // read never returns more than the whole file.
+                int max = url.openConnection().getContentLength();
+                // read from the url
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+
+                byte[] dataBuffer = new byte[max];
+                long total = 0;
+                int i;
+                // read till end
+                while ((i = inputStream.read(dataBuffer)) != -1) {
+                    total += i;
+
+                    // total is a long, so total * 100 cannot overflow int even past about 21 MB;
+                    // e.g. 250000 of 1000000 bytes gives 25 percent.
+                    int percentageOfFile = (int) ((total * 100) / max);
+                    publishProgress(percentageOfFile);
+
+                    // write to file
+                    fileOutputStream.write(dataBuffer, 0, i);
+                }
+                // transaction complete, close stream
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                inputStream.close();
+                return true;
+            }
+            catch (Exception e){
+                e.printStackTrace();
+                return false;
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean value) {
+        super.onPostExecute(value);
+        // Runs on the UI thread; false from either catch in doInBackground reaches the else
+        // branch.
+        if (value) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Chapter10PdfListener.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error",Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // values[0] is the 0 to 100 percentage published by the read loop.
+        activity.seekBar.setProgress(values[0]);
+    }
+    public Chapter10PdfDownloadTask(Pdfmathsolution1ch10 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+}

@@ -1,0 +1,17 @@
+package app.pdf.chapters;
+
+import android.util.Log;
+
+import c.b.a.a.j.c_2;
+
+/**
+ * Stateless shared instance that only logs the throwable's text at error level.
+ */
+public final class MathCh12ErrorHandler implements c_2 {
+    public static final MathCh12ErrorHandler INSTANCE = new MathCh12ErrorHandler();
+
+    @Override
+    public final void a(Throwable throwable) {
+        Log.e("file: ", "file: " + throwable.toString());
+    }
+}

@@ -1,0 +1,38 @@
+package app.pdf.chapters;
+
+import android.widget.SeekBar;
+
+import com.velvelio.modelpaper.Solutions.Mathsolution.Pdfmathsolution1ch3;
+
+/**
+ * Shows the progress value in the activity's text view and slides it along the seek bar.
+ */
+public class MathCh3SeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Pdfmathsolution1ch3 activity;
+
+    public MathCh3SeekListener(Pdfmathsolution1ch3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Multiplied before dividing: width 403, progress 50, max 100 gives 400 * 50 / 100 = 200.
+        int x = (getXPos(seekBar,progress, fromUser)/seekBar.getMax());
+        activity.textView.setText(""+progress);
+        activity.textView.setX(seekBar.getX() + x + seekBar.getThumbOffset()/2);
+    }
+
+    private int getXPos(SeekBar seekBar, int progress, boolean fromUser){
+        return ((seekBar.getWidth()-3)*progress);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.pdf.download;
+
+import android.util.Log;
+
+/**
+ * Logs each throwable at error level, tagged and prefixed "file: ".
+ */
+public final class Hindi1Ch18ErrorLogger implements c.b.a.a.j.c_2 {
+
+    public static final Hindi1Ch18ErrorLogger INSTANCE = new Hindi1Ch18ErrorLogger();
+
+    @Override
+    public final void a(Throwable th) {
+        StringBuilder sb = new StringBuilder();
+        sb.append("file: ");
+        sb.append(th);
+        Log.e("file: ", sb.toString());
+    }
+}

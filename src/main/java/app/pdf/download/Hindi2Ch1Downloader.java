@@ -1,0 +1,112 @@
+package app.pdf.download;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.HindiBook.PdfHindi2ch1;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into app-private storage, shows percent progress on the reader's seek
+ * bar, then opens the file in its PDF view.
+ */
+public class Hindi2Ch1Downloader extends AsyncTask<Void, Integer, Boolean> {
+
+    public final PdfHindi2ch1 book;
+    public final String fileName;
+
+    public Hindi2Ch1Downloader(PdfHindi2ch1 reader, String fileName) {
+        this.book = reader;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            // An existing file under this name is taken as complete, so no request is made and the
+            // view opens from disk.
+            if (book.getFileStreamPath(fileName).exists()) return true;
+            InputStream inputStream;
+            int fileLength;
+            try {
+                // The file exists from here on, so every later failure must reach the catch below
+                // that deletes it.
+                FileOutputStream fileOutputStream = book.openFileOutput(fileName, Context.MODE_PRIVATE);
+
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%202%2Fch1-9-20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                fileLength = url.openConnection().getContentLength();
+
+                inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[fileLength];
+
+                int bufferLength;
+                long total = 0;
+                while ((bufferLength = inputStream.read(data)) != -1) {
+                    total += bufferLength;
+                    // total is a long so total * 100 cannot overflow; 300000 of 1200000 bytes
+                    // publishes 25.
+                    publishProgress((int) (total * 100 / fileLength));
+                    // Write only bufferLength bytes, since a read may fill just part of the
+                    // buffer.
+                    fileOutputStream.write(data, 0, bufferLength);
+                }
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                inputStream.close();
+                return true;
+
+            } catch (Exception e) {
+                e.printStackTrace();
+                // a partial file would otherwise be taken as already downloaded
+                book.deleteFile(fileName);
+                return false;
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(book, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... progress) {
+        super.onProgressUpdate(progress);
+        book.seekBar.setProgress(progress[0]);
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result) {
+            try {
+                File file = book.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                book.seekBar.setVisibility(View.GONE);
+                book.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = book.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Hindi2Ch1ErrorHandler.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(book, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.pdf.download;
+
+import app.util.AdErrorLogger;
+import c.b.a.a.j.c_2;
+
+public final class Hindi2Ch4ErrorHandler implements c_2 {
+
+    /**
+     * Stateless; one shared instance logs every error under the "file: " tag.
+     */
+    public static final Hindi2Ch4ErrorHandler INSTANCE = new Hindi2Ch4ErrorHandler();
+
+    @Override
+    public final void a(Throwable e) {
+        AdErrorLogger.logError(e, AdErrorLogger.newBuilder("file: "), "file: ");
+    }
+
+}

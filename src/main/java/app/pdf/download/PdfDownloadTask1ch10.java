@@ -1,0 +1,124 @@
+package app.pdf.download;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.HindiBook.PdfHindi1ch10;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one chapter PDF to app-private storage off the UI thread, shows percent progress on
+ * the seek bar, then opens it.
+ */
+public class PdfDownloadTask1ch10 extends AsyncTask<Void,Integer, Boolean> {
+    public final PdfHindi1ch10 activity;
+    public final String fileName;
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+
+        try{
+            File file = activity.getFileStreamPath(fileName);
+
+            // An existing file is reused, so a finished download is never fetched again.
+            if(file.exists()){
+                return true;
+            }else{
+                try {
+                    // Opened before connecting, so any later failure leaves a file behind, which
+                    // the catch below deletes.
+                    FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+
+                    URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch2-86-92.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+
+                    URLConnection con = url.openConnection();
+                    int totalLength=con.getContentLength();
+                    InputStream inputStream = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[totalLength];
+
+                    int count;
+                    long downloaded = 0;
+
+                    while ((count = inputStream.read(data)) != -1) {
+                        downloaded = downloaded+count;
+                        // Long arithmetic avoids int overflow: 512000 of 2048000 bytes gives 25.
+                        int i = (int) (downloaded * 100 / totalLength);
+                        publishProgress(i);
+                        // Writes only the bytes this read returned.
+                        fileOutputStream.write(data, 0, count);
+                    }
+
+                    // Closed before returning true so onPostExecute opens a complete file.
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    inputStream.close();
+
+                    return true;
+                }catch (Exception e){
+                    e.printStackTrace();
+                    // a partial file would pass the exists() check next time
+                    activity.deleteFile(fileName);
+                    return false;
+                }
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+
+        return false;
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+
+        activity.seekBar.setProgress(values[0]);
+
+    }
+
+    @Override
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        // True both for a fresh download and for a file already stored.
+        if(success){
+            int page = PdfHindi1ch10.initialPage;
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ErrorHandler1ch10.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        }else{
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * The activity's seekBar and pdfView must exist before progress or the result arrives.
+     */
+    public PdfDownloadTask1ch10(PdfHindi1ch10 activity, String fileName) {
+        this.activity = activity;
+        this.fileName=fileName;
+    }
+
+}

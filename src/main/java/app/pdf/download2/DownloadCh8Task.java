@@ -1,0 +1,114 @@
+package app.pdf.download2;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Mcq.Sciencemcq.Pdfsciencemcqch8;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into app-private storage on a worker thread, publishing percent
+ * progress, then shows the stored file in the activity's viewer.
+ */
+public class DownloadCh8Task extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsciencemcqch8 activity;
+    public final String fileName;
+
+    /**
+     * Runs on the UI thread with the percentage published from doInBackground.
+     */
+    @Override
+    public void onProgressUpdate(Integer[] values) {
+        super.onProgressUpdate(values);
+        this.activity.seekBar.setProgress(values[0]);
+    }
+
+    @Override
+    public Boolean doInBackground(Void[] objects) {
+        try {
+            // A copy downloaded earlier is reused
+            if (this.activity.getFileStreamPath(this.fileName).exists()) {
+                return Boolean.valueOf(true);
+            }
+            try {
+                // Mode 0 is MODE_PRIVATE: the file is created or truncated and only this app can
+                // read it.
+                FileOutputStream outStream = this.activity.openFileOutput(this.fileName, 0);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fscience%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                int lengthOfFile = url.openConnection().getContentLength();
+                InputStream inStream = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[lengthOfFile];
+                long total = 0;
+                while (true) {
+                    int count = inStream.read(buffer);
+                    if (count == -1) {
+                        break;
+                    }
+                    total += (long) count;
+                    // The percentage is computed in long before the cast: 500,000 of 2,000,000
+                    // bytes gives 25.
+                    publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / ((long) lengthOfFile)))});
+                    outStream.write(buffer, 0, count);
+                }
+                // Flushed and closed before returning true, so onPostExecute opens a fully written
+                // file.
+                outStream.flush();
+                outStream.close();
+                inStream.close();
+                return Boolean.valueOf(true);
+            } catch (Exception e) {
+                // Failures inside the download block are printed and return false, with no toast
+                // here.
+                e.printStackTrace();
+                return Boolean.valueOf(false);
+            }
+        } catch (Exception e2) {
+            // Only failures outside the inner block reach here, such as the existence check.
+            e2.printStackTrace();
+            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            return Boolean.valueOf(false);
+        }
+    }
+
+    /**
+     * Runs on the UI thread. True also covers a file that already existed.
+     */
+    @Override
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        if (success.booleanValue()) {
+            try {
+                File file = this.activity.getFileStreamPath(this.fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // Swap the progress indicator for the viewer and load the stored file
+                this.activity.seekBar.setVisibility(8);
+                // Visibility 8 above is View.GONE and 0 here is View.VISIBLE.
+                this.activity.pdfView.setVisibility(0);
+                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Ch8PdfViewerCallback.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                // Viewer setup errors are only printed, and the progress bar stays hidden.
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public DownloadCh8Task(Pdfsciencemcqch8 pdfsciencemcqch, String fileName) {
+        this.activity = pdfsciencemcqch;
+        this.fileName = fileName;
+    }
+}

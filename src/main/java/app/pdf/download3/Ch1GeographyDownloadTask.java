@@ -1,0 +1,123 @@
+package app.pdf.download3;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Mcq.Sstmcq.Pdfsst2mcqch1;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Fetches this chapter's PDF into private app storage once, showing percent progress on
+ * activity.seekBar before swapping the bar for activity.pdfView.
+ */
+public class Ch1GeographyDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsst2mcqch1 activity;
+    public final String fileName;
+
+    @Override
+    public Boolean doInBackground(Void[] params) {
+        try {
+            // An existing file counts as complete, so no network request is made and the viewer
+            // opens straight away.
+            if(activity.getFileStreamPath(fileName).exists()){
+                return true;
+            }else{
+                String pathUrl = null;
+                try {
+                    FileOutputStream fos = null;
+                    // Mode 0 creates or truncates the file before any byte arrives, so every
+                    // failure below has to remove it again.
+                    fos = activity.openFileOutput(fileName, 0);
+
+                  pathUrl= "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fsocial%20science%2Fgeography%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+
+
+                    final URL url = new URL(pathUrl);
+                    final URLConnection connection = url.openConnection();
+
+                    // This length sizes the read buffer and is the denominator of the progress
+                    // percentage.
+                    final int file_length = connection.getContentLength();
+
+               InputStream  input = new BufferedInputStream(url.openStream());
+
+               byte data[] = new byte[file_length];
+
+                long total = 0;
+                int count;
+
+                // A read may fill less than the buffer, so only count bytes are written; -1 marks
+                // the end of the stream.
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // total is a long so total * 100 cannot overflow; for example 300000 of
+                    // 1200000 bytes publishes 25.
+                    publishProgress((int) (total * 100 / file_length));
+                    fos.write(data, 0, count);
+                }
+                    fos.flush();
+                    fos.close();
+                input.close();
+
+                    return true;
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
+                    // an incomplete file would otherwise count as downloaded next time
+                    activity.deleteFile(fileName);
+                    return false;
+                }
+            }
+        }catch(Exception w){
+            w.printStackTrace();
+            Toast.makeText(activity, w.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if(result){
+            try {
+                File fileStreamPath = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + fileStreamPath.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Ch1ErrorLogger.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }else{
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer[] values) {
+        super.onProgressUpdate(values);
+        activity.seekBar.setProgress(values[0]);
+    }
+
+	public Ch1GeographyDownloadTask(Pdfsst2mcqch1 activity, String fileName) {
+	this.activity = activity;
+	this.fileName = fileName;
+}
+
+}

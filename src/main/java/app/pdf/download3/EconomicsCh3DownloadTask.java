@@ -1,0 +1,109 @@
+package app.pdf.download3;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Mcq.Sstmcq.Pdfsst4mcqch3;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+public class EconomicsCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsst4mcqch3 activity;
+
+    public final String fileName;
+
+    // Downloads the PDF into app storage unless it is already there.
+    @Override
+    public Boolean doInBackground(Void[] voids) {
+
+        try {
+            // Any file already stored under this name counts as downloaded, and its content is not
+            // checked.
+            if (activity.getFileStreamPath(fileName).exists()) {
+                return Boolean.valueOf(true);
+            }
+
+            try {
+                FileOutputStream ops = activity.openFileOutput(fileName, 0);
+                URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fsocial%20science%2Feconomics%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                URLConnection con = u.openConnection();
+                // The length comes from this connection, but the bytes come from a second request
+                // made by openStream.
+                int l = con.getContentLength();
+                InputStream in = new BufferedInputStream(u.openStream());
+                // If the server sends no length, l is -1 and this allocation throws, ending in
+                // false.
+                byte[] dt = new byte[l];
+                long total = 0;
+                int c;
+                while ((c = in.read(dt)) != -1) {
+                    total += c;
+                    // total is a long, so total * 100 cannot overflow. For example, 500,000 of
+                    // 2,000,000 bytes publishes 25.
+                    publishProgress((int) ((total * 100) / l));
+                    ops.write(dt, 0, c);
+                }
+
+                ops.flush();
+                ops.close();
+                in.close();
+
+                return Boolean.valueOf(true);
+            } catch (Exception e) {
+                // Failures here are only printed, and then the method returns false.
+                e.printStackTrace();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return Boolean.valueOf(false);
+    }
+
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result.booleanValue()) {
+            int step = Pdfsst4mcqch3.initialValue;
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // 8 is View.GONE and 0 is View.VISIBLE, so the progress bar gives way to the
+                // viewer.
+                activity.seekBar.setVisibility(8);
+                activity.pdfView.setVisibility(0);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Sst4Mcqch3ErrorHandler.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", 0).show();
+        }
+    }
+
+
+    @Override
+    public void onProgressUpdate(Integer[] ints) {
+        super.onProgressUpdate(ints);
+        activity.seekBar.setProgress(ints[0].intValue());
+    }
+
+    public EconomicsCh3DownloadTask(Pdfsst4mcqch3 context, String fileName) {
+        this.activity = context;
+        this.fileName = fileName;
+    }
+}

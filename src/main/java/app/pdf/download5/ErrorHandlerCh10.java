@@ -1,0 +1,24 @@
+package app.pdf.download5;
+
+import app.core.util.text.AdErrorLogger;
+
+import c.b.a.a.j.c_2;
+
+import com.velvelio.modelpaper.Sample.SanskritModel.SanskritModelch10;
+
+public final class ErrorHandlerCh10 implements c_2 {
+    public static final ErrorHandlerCh10 INSTANCE = new ErrorHandlerCh10();
+
+    public ErrorHandlerCh10() {
+
+    }
+
+    /**
+     * Hands the throwable to AdErrorLogger under the "file: " tag and never rethrows.
+     */
+    @Override
+    public final void a(Throwable it) {
+        int i = SanskritModelch10.UNSET_FLAG;
+        AdErrorLogger.logError(it, AdErrorLogger.newBuilder("file: "), "file: ");
+    }
+}

@@ -1,0 +1,122 @@
+package app.pdf.download5;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Sample.SanskritModel.SanskritModelch5;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Objects;
+
+/**
+ * downloads one fixed PDF into private storage as fileName, reports progress on the activity's
+ * seek bar, then shows it in pdfView
+ */
+public class PdfDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
+    public final SanskritModelch5 activity;
+    public final String fileName;
+
+    public PdfDownloadTask5(SanskritModelch5 activity2, String fileName2) {
+        this.activity = activity2;
+        this.fileName = fileName2;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        Boolean bool = Boolean.FALSE;
+        try {
+            // an existing file counts as complete and skips the network; failed downloads delete
+            // theirs to keep that true
+            if (this.activity.getFileStreamPath(this.fileName).exists()) {
+                return Boolean.TRUE;
+            }
+            try {
+                // mode 0 is MODE_PRIVATE; the file is created or truncated before connecting, so
+                // later failures must delete it
+                FileOutputStream output = this.activity.openFileOutput(this.fileName, 0);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSANSKRIT%2FSanskrit-25-30.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                // the length comes from one connection and the body from a second one opened by
+                // openStream
+                int contentLength = url.openConnection().getContentLength();
+                InputStream input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[contentLength];
+                long total = 0;
+                while (true) {
+                    int count = input.read(data);
+                    if (count == -1) {
+                        break;
+                    }
+                    total += (long) count;
+                    // long math keeps 100 * total from overflowing; 500000 of 2000000 bytes
+                    // publishes 25
+                    publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / ((long) contentLength)))});
+                    output.write(data, 0, count);
+                }
+                output.flush();
+                output.close();
+                input.close();
+                return Boolean.TRUE;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // drop the incomplete file so the next attempt downloads it again
+                this.activity.deleteFile(this.fileName);
+                return bool;
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            return bool;
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... progress) {
+        super.onProgressUpdate(progress);
+        // runs on the UI thread; progress[0] is the percentage published by doInBackground
+        this.activity.seekBar.setProgress(progress[0].intValue());
+    }
+
+    @Override
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        if (success.booleanValue()) {
+
+            SanskritModelch5 activity2 = this.activity;
+
+            String fileName2 = this.fileName;
+            int i = SanskritModelch5.UNSET_FLAG;
+
+
+            Objects.requireNonNull(activity2);
+            try {
+                File file = activity2.getFileStreamPath(fileName2);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity2.seekBar.setVisibility(View.GONE);
+                activity2.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator c = activity2.pdfView.fromFile(file);
+                c.b = true;
+
+                c.e = false;
+
+                c.c_4 = ErrorHandlerCh5.INSTANCE;
+
+                c.f = true;
+
+                c.g = 0;
+                c.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            // shown for any false result, from either catch in doInBackground
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.pdf.download5;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Sample.SanskritModel.SanskritModelch8;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Fetches one fixed PDF into app-private storage as fileName, reports percent to activity.seekBar,
+ * then opens it in pdfView.
+ */
+public class PdfDownloadTaskCh8 extends AsyncTask<Void, Integer, Boolean> {
+
+    public final SanskritModelch8 activity;
+    public final String fileName;
+
+    public PdfDownloadTaskCh8(SanskritModelch8 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            File file = activity.getFileStreamPath(fileName);
+            // Any existing file under this name skips the network entirely and is treated as a
+            // finished download.
+            if (file.exists()) {
+                return true;
+            }
+
+            try {
+                // MODE_PRIVATE keeps the file to this app. It is created here, before any byte is
+                // read.
+                FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSANSKRIT%2FSanskrit-42-47.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+
+                URLConnection conn = url.openConnection();
+                int contentLength = conn.getContentLength();
+
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+
+                byte[] data = new byte[contentLength];
+
+                long total = 0;
+                int count;
+
+                // read returns -1 at end of stream. Each chunk is written right after its progress
+                // is published.
+                while ((count = inputStream.read(data)) != -1) {
+                    total += count;
+                    // total is long so total * 100 cannot overflow. For example, 250000 of 1000000
+                    // bytes publishes 25.
+                    publishProgress((int) (total * 100 / contentLength));
+                    outputStream.write(data, 0, count);
+                }
+
+                outputStream.flush();
+                outputStream.close();
+                inputStream.close();
+
+                return true;
+
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+
+            // Reached only when the inner block threw, and onPostExecute then shows "Download
+            // error".
+            return false;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show();
+        }
+
+        return false;
+    }
+
+    @Override
+    public void onPostExecute(Boolean aBoolean) {
+        super.onPostExecute(aBoolean);
+
+        if (aBoolean) {
+            SanskritModelch8 ref = activity;
+            String str = fileName;
+            int initialPage = SanskritModelch8.INITIAL_PAGE;
+            try {
+                File file = ref.getFileStreamPath(str);
+                Log.e("file: ",  "file: " + file.getAbsolutePath());
+                ref.seekBar.setVisibility(View.GONE);
+                ref.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = ref.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ErrorHandlerCh8.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        int progress = values[0];
+        activity.seekBar.setProgress(progress);
+    }
+
+}

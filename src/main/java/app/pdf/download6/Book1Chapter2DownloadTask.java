@@ -1,0 +1,127 @@
+package app.pdf.download6;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one chapter PDF into app-private storage, reports percent progress to the activity's
+ * seekBar, then opens the file in the activity's pdfView.
+ */
+public class Book1Chapter2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+
+    public final Pdfhindisolution1ch2 activity;
+    public final String fileName;
+
+    public Book1Chapter2DownloadTask(Pdfhindisolution1ch2 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            // An existing file of this name counts as already downloaded, so no connection is
+            // made.
+            if (activity.getFileStreamPath(fileName).exists()) {
+                return true;
+            }
+
+            try {
+
+                // MODE_PRIVATE writes under the app's files directory, the same place
+                // getFileStreamPath checks here and in onPostExecute.
+                FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                URLConnection connection = url.openConnection();
+                // The content length sizes the buffer and divides the progress; total is long so
+                // total * 100 cannot overflow, e.g. 500000 of 2000000 bytes gives 25.
+                int fileLength = connection.getContentLength();
+
+                // download the file
+                InputStream input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[fileLength];
+                long total = 0;
+                int count;
+                // A read may return fewer bytes than the buffer holds, so only count bytes are
+                // written each pass.
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    // After this onProgressUpdate will be called
+                    publishProgress((int) ((total * 100) / fileLength));
+                    // writing data to file
+                    output.write(data, 0, count);
+                }
+                // flushing output
+                output.flush();
+                // closing streams
+                output.close();
+                input.close();
+
+                return true;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    /**
+     * Runs on the UI thread, so it can swap the progress bar for the viewer; an exception while
+     * opening is only printed.
+     */
+    @Override
+    public void onPostExecute(Boolean aBoolean) {
+        super.onPostExecute(aBoolean);
+        if (aBoolean) {
+            int page = Pdfhindisolution1ch2.INITIAL_PAGE;
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                // configure the viewer for the downloaded file and load it
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Book1Chapter2ErrorHandler.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * values[0] is the percent published by doInBackground; this runs on the UI thread.
+     */
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+
+        activity.seekBar.setProgress(values[0]);
+    }
+}

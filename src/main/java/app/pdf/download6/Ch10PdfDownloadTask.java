@@ -1,0 +1,131 @@
+package app.pdf.download6;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch10;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads the chapter 10 PDF into app-private storage on first use and then opens it in the
+ * activity's PDF view.
+ */
+public class Ch10PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfhindisolution1ch10 activity;
+    public final String fileName;
+
+    public Ch10PdfDownloadTask(Pdfhindisolution1ch10 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... param) {
+        try {
+            // If a file with this name exists, it is treated as complete and the network is
+            // skipped.
+            Boolean fileExists = activity.getFileStreamPath(fileName).exists();
+            if (fileExists) {
+                return true;
+            } else {
+                FileOutputStream fileOutputStream = null;
+                try {
+                    // The target file exists from here on. The catch below deletes it if anything
+                    // fails.
+                    fileOutputStream = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+
+
+                    // downloading files from firebase
+
+                    String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+
+                    // Code to get total length of data in URL
+                    URL url1 = new URL(url);
+                    URLConnection conn = url1.openConnection();
+                    int lenghtOfFile = conn.getContentLength();
+
+                    // Start reading data
+                    // read data from url
+                    InputStream is = url1.openStream();
+                    BufferedInputStream bis = new BufferedInputStream(is);
+
+                    byte[] buffer = new byte[lenghtOfFile];
+                    int len = 0;
+                    long total = 0;
+                    while ((len = bis.read(buffer)) != -1) {
+                        total += len;
+                        // total is long, so total * 100 stays exact. 200000 of 800000 bytes gives
+                        // 25.
+                        publishProgress((int) ((total * 100) / lenghtOfFile));
+                        fileOutputStream.write(buffer, 0, len);
+                    }
+
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    bis.close();
+                    return true;
+                } catch (Exception e) {
+                    // Stream, buffer and write failures all return false with the partial file
+                    // removed.
+                    e.printStackTrace();
+                    // drop the partial file so the next attempt downloads again
+                    activity.deleteFile(fileName);
+                    return false;
+                }
+
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return false;
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        // Runs on the UI thread. Only true shows the document.
+        if (result) {
+            try {
+
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+
+                // Swaps the progress bar for the PDF view.
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+
+                // configure the viewer and load the file
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Book1Chapter10ErrorHandler.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // Percentages published from the download loop, 0 to 100.
+        activity.seekBar.setProgress(values[0]);
+    }
+
+}

@@ -1,0 +1,132 @@
+package app.pdf.download6;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch1;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one chapter PDF into app-private storage once, then shows it in the activity's PDF
+ * view. Download progress goes to the activity's seek bar.
+ */
+public class Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfhindisolution1ch1 activity;
+    public final String fileName;
+
+    public Ch1PdfDownloadTask(Pdfhindisolution1ch1 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+        @Override
+        public Boolean doInBackground(Void... param) {
+            try {
+                // An existing file is reused without any network call, so only a complete download
+                // may ever be left under this name.
+                Boolean fileExists = activity.getFileStreamPath(fileName).exists();
+                if (fileExists) {
+                    return true;
+                } else {
+                    FileOutputStream fileOutputStream = null;
+                    try {
+                        // The file is created before any network access. That is why every failure
+                        // below has to delete it again.
+                        fileOutputStream = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+
+
+                        // downloading files from firebase
+
+                        String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+
+                        // Code to get total length of data in URL
+                        URL url1 = new URL(url);
+                        URLConnection conn = url1.openConnection();
+                        // This length sets both the buffer size and the percentage below.
+                        int lenghtOfFile = conn.getContentLength();
+
+                        // Start reading data
+                        // read data from url
+                        InputStream is = url1.openStream();
+                        BufferedInputStream bis = new BufferedInputStream(is);
+
+                        byte[] buffer = new byte[lenghtOfFile];
+                        int len = 0;
+                        long total = 0;
+                        while ((len = bis.read(buffer)) != -1) {
+                            total += len;
+                            // total is a long, so total * 100 cannot overflow. For example, 512000
+                            // of 1024000 bytes gives 50.
+                            publishProgress((int) ((total * 100) / lenghtOfFile));
+                            fileOutputStream.write(buffer, 0, len);
+                        }
+
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                        bis.close();
+                        return true;
+                    } catch (Exception e) {
+                        // Any failure lands here, including opening the stream or allocating the
+                        // buffer.
+                        e.printStackTrace();
+                        // drop the partial file so the next attempt downloads again
+                        activity.deleteFile(fileName);
+                        return false;
+                    }
+
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            }
+            return false;
+        }
+
+        @Override
+        public void onPostExecute(Boolean aBoolean) {
+            super.onPostExecute(aBoolean);
+            // Runs on the UI thread after doInBackground. false means there is no usable file.
+            if (aBoolean) {
+                try {
+
+                    File file = activity.getFileStreamPath(fileName);
+                    Log.e("file: ", "file: " + file.getAbsolutePath());
+
+                    // The progress bar is hidden only once a file is ready to show.
+                    activity.seekBar.setVisibility(View.GONE);
+                    activity.pdfView.setVisibility(View.VISIBLE);
+
+                    // configure the viewer and load the file
+                    PDFView.b_2 configurator = activity.pdfView.m(file);
+                    configurator.b = true;
+                    configurator.e = false;
+                    configurator.c_4 = PdfErrorLogger1.INSTANCE;
+                    configurator.f = true;
+                    configurator.g = 0;
+                    configurator.a();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else {
+                Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+            }
+
+        }
+
+        @Override
+        public void onProgressUpdate(Integer... values) {
+            super.onProgressUpdate(values);
+            // Values are percentages from 0 to 100, published by the download loop.
+            activity.seekBar.setProgress(values[0]);
+        }
+
+}

@@ -1,0 +1,112 @@
+package app.pdf.download6;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch9;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one PDF into private app storage, then shows it in the activity's pdfView.
+ */
+public class Ch9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfhindisolution1ch9 activity;
+    public final String fileName;
+
+    public Ch9DownloadTask(Pdfhindisolution1ch9 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override // android.os.AsyncTask
+    public Boolean doInBackground(Void... voids) {
+        Boolean result;
+        try {
+            // An existing file is treated as complete and shown without downloading.
+            File file = this.activity.getFileStreamPath(this.fileName);
+            if (file.exists()) {
+                result = true;
+            } else {
+                try {
+                    // Mode 0 is MODE_PRIVATE; the file exists from here on, so failures below must
+                    // remove it.
+                    FileOutputStream fileOutputStream = this.activity.openFileOutput(this.fileName, 0);
+                    URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    int contentLength = url.openConnection().getContentLength();
+                    InputStream input = new BufferedInputStream(url.openStream());
+                    // The buffer holds the whole reported length, so one read can fill it.
+                    byte[] data = new byte[contentLength];
+                    long total = 0;
+                    while (true) {
+                        int count = input.read(data);
+                        if (count != -1) {
+                            // total is a long so 100 * total cannot overflow; 50000 of 250000
+                            // bytes gives 20.
+                            total += count;
+                            publishProgress((int) ((100 * total) / contentLength));
+                            fileOutputStream.write(data, 0, count);
+                        } else {
+                            fileOutputStream.flush();
+                            fileOutputStream.close();
+                            input.close();
+                            return true;
+                        }
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    // Remove the partial file so a later attempt downloads it again
+                    this.activity.deleteFile(this.fileName);
+                    result = false;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(this.activity, e.toString(), 0).show();
+            result = false;
+        }
+        return result;
+    }
+
+    /**
+     * Runs on the UI thread with the percent published from doInBackground.
+     */
+    @Override // android.os.AsyncTask
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        this.activity.seekBar.setProgress(values[0].intValue());
+    }
+
+    @Override // android.os.AsyncTask
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        // Never null: doInBackground returns true or false on every path.
+        if (success.booleanValue()) {
+            try {
+                File file = this.activity.getFileStreamPath(this.fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // 8 is View.GONE and 0 is View.VISIBLE.
+                this.activity.seekBar.setVisibility(8);
+                this.activity.pdfView.setVisibility(0);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Ch9ErrorHandler.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return;
+        }
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.activity, "Download error", 0).show();
+    }
+}

@@ -1,0 +1,19 @@
+package app.pdf.download6;
+
+import app.common.SharedCalls;
+import c.b.a.a.j.c_2;
+
+/**
+ * Stateless, so the single INSTANCE is shared by every load that installs it.
+ */
+public final class Part2Ch2ErrorHandler implements c_2 {
+    public static final Part2Ch2ErrorHandler INSTANCE = new Part2Ch2ErrorHandler();
+
+    public Part2Ch2ErrorHandler() {
+    }
+
+    @Override
+    public final void a(Throwable th) {
+        SharedCalls.logError(th, SharedCalls.messageBuilder("file: "), "file: ");
+    }
+}

@@ -1,0 +1,20 @@
+package app.pdf.download6;
+
+import app.shared.common.util.AdErrorLogger;
+import c.b.a.a.j.c_2;
+
+/**
+ * Has no state of its own, so the single INSTANCE is shared.
+ */
+public final class PdfErrorLogger13 implements c_2 {
+
+    /**
+     * This instance is the one handed to the viewer configuration.
+     */
+    public static final PdfErrorLogger13 INSTANCE = new PdfErrorLogger13();
+
+    @Override
+    public final void a(Throwable error) {
+        AdErrorLogger.logError(error, AdErrorLogger.newBuilder("file: "), "file: ");
+    }
+}

@@ -1,0 +1,48 @@
+package app.pdf.download6;
+
+import android.widget.SeekBar;
+
+import app.common.shared.util.AdErrorLogger;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch7;
+
+/**
+ * Keeps activity.txtView horizontally aligned with the seek bar whenever its progress changes.
+ */
+public class SeekBarThumbListener7 implements SeekBar.OnSeekBarChangeListener
+{
+    public final Pdfhindisolution1ch7 activity;
+
+
+    public SeekBarThumbListener7(Pdfhindisolution1ch7 activity){
+        this.activity=activity;
+
+    }
+
+    //Called upon progress change
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
+    {
+        int width = AdErrorLogger.b(seekBar, 3, seekBar.getWidth(), progress);
+
+        // Integer division truncates, and getMax() must not be 0, which throws
+        // ArithmeticException.
+        int multiplier = width / seekBar.getMax();
+
+        AdErrorLogger.c("", progress, activity.txtView);
+        // getThumbOffset() / 2 also truncates; an offset of 15 adds 7.
+        activity.txtView.setX(seekBar.getX() + multiplier + seekBar.getThumbOffset() / 2);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar)
+    {
+
+    }
+
+    //Do something, if required when user stop touching the seekbar
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar)
+    {
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.pdf.download6;
+
+import android.widget.SeekBar;
+
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch12;
+
+import app.common.helper.log.AdErrorLogger;
+
+public class ThumbListener1Ch12 implements SeekBar.OnSeekBarChangeListener {
+    public final Pdfhindisolution1ch12 activity;
+
+    /**
+     * getMax() must be nonzero: it divides the offset, and integer division by zero throws.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress,
+                                  boolean fromUser) {
+        // Move the progress label along with the thumb
+        int offset = AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
+        AdErrorLogger.setNumberText("", progress, activity.progressLabel);
+        activity.progressLabel.setX(seekBar.getX() + offset + seekBar.getThumbOffset() / 2);
+    }
+
+    /**
+     * Touch start and stop need no handling; the label follows every progress change.
+     */
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    public ThumbListener1Ch12(Pdfhindisolution1ch12 activity){
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,115 @@
+package app.pdf.download7;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Sciencesolution.Pdfsciencesolution1ch16;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Stores one chapter PDF in app-private storage, shows percent progress on the activity's seek
+ * bar, then opens the file in the PDF view.
+ */
+public class ScienceCh16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsciencesolution1ch16 activity;
+    public final String fileName;
+
+    public ScienceCh16DownloadTask(final Pdfsciencesolution1ch16 activity, final String fileName) {
+        super();
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(final Void... arg0) {
+        Boolean result;
+        try {
+            // A file that is already stored is not downloaded again.
+            if (activity.getFileStreamPath(fileName).exists()) {
+                result = true;
+            } else {
+                try {
+                    // Opening the stream creates the file at once, so any failure below must
+                    // delete it or the existence check would accept a partial file.
+                    final FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    final URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSCIENCE%2Fsci%20ch16-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    final URLConnection urlConnection = url.openConnection();
+                    final int fileLength = urlConnection.getContentLength();
+                    final InputStream inputStream = new BufferedInputStream(url.openStream());
+                    final byte[] bytes = new byte[fileLength];
+                    long total = 0;
+                    int count = 0;
+                    while ((count = inputStream.read(bytes)) != -1) {
+                        total += count;
+                        // Multiplying in long before dividing avoids int overflow: 512000 of
+                        // 2048000 bytes gives 25.
+                        publishProgress((int) ((total * 100) / fileLength));
+                        fos.write(bytes, 0, count);
+                    }
+                    fos.flush();
+                    fos.close();
+                    inputStream.close();
+                    return true;
+                } catch (final Exception e) {
+                    e.printStackTrace();
+                    // Drop the partial file so that it is fetched again next time.
+                    activity.deleteFile(fileName);
+                    result = false;
+                }
+            }
+        } catch (final Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            result = false;
+        }
+        return result;
+    }
+
+    /**
+     * Runs on the main thread, so the views can be switched here.
+     */
+    @Override
+    public void onPostExecute(final Boolean result) {
+        super.onPostExecute(result);
+        if (result) {
+            try {
+                final File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                final PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ScienceCh16ErrorHandler.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (final Exception e) {
+                // An error while opening the file is only printed, with no toast.
+                e.printStackTrace();
+            }
+        } else {
+            // Shown for either caught failure in doInBackground, download or outer check.
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Receives the percent published during the download, on the main thread.
+     */
+    @Override
+    public void onProgressUpdate(final Integer... progress) {
+        super.onProgressUpdate(progress);
+        activity.seekBar.setProgress(progress[0]);
+    }
+}

@@ -1,0 +1,112 @@
+package app.pdf.science;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.ScienceBook.Pdfsciencech5;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one chapter PDF into app-private storage unless it is already there, shows percent
+ * progress on the seek bar, then opens the file in the PDF view.
+ */
+public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsciencech5 activity;
+    public final String fileName;
+
+    public ChapterDownloadTask5(Pdfsciencech5 pdfhistoryActivity2, String fileName2) {
+        this.activity = pdfhistoryActivity2;
+        this.fileName = fileName2;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... params) {
+        Boolean result;
+
+        try {
+            // A copy already in internal storage is used without downloading again
+            if (this.activity.getFileStreamPath(this.fileName).exists()) {
+                result = true;
+            } else {
+                try {
+                    // MODE_PRIVATE creates or overwrites the file under the same name that the
+                    // existence check and onPostExecute read.
+                    FileOutputStream fos = this.activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSCIENCE%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    long lengthOfFile = url.openConnection().getContentLength();
+                    InputStream is = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[((int) lengthOfFile)];
+                    long total = 0;
+                    while (true) {
+                        int count = is.read(data);
+                        if (count == -1) {
+                            break;
+                        }
+                        total += (long) count;
+                        // Multiplying before dividing keeps whole percents in long arithmetic:
+                        // 250,000 of 1,000,000 bytes gives 25.
+                        publishProgress((int) ((100 * total) / lengthOfFile));
+                        fos.write(data, 0, count);
+                    }
+                    // result is set before the streams close; if flush or close throws, the catch
+                    // below returns false.
+                    result = true;
+                    fos.flush();
+                    fos.close();
+                    is.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    result = false;
+                }
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            result = false;
+        }
+        return result;
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if (result) {
+            // Hide the progress bar and open the stored PDF
+            try {
+                File file = this.activity.getFileStreamPath(this.fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                // This chapter's shared handler only logs the Throwable it receives.
+                configurator.c_4 = ChapterErrorHandler5.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // values[0] is the whole percent published in doInBackground; onPostExecute hides the bar
+        // once the file opens.
+        this.activity.seekBar.setProgress(values[0]);
+    }
+}

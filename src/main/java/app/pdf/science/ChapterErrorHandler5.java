@@ -1,0 +1,15 @@
+package app.pdf.science;
+
+import app.util.AdErrorLogger;
+import c.b.a.a.j.c_2;
+
+/**
+ * Stateless; one shared instance logs each received Throwable under the "file: " prefix.
+ */
+public final class ChapterErrorHandler5 implements c_2 {
+    public static final ChapterErrorHandler5 instance = new ChapterErrorHandler5();
+    @Override
+    public final void a(Throwable throwable) {
+        AdErrorLogger.logError(throwable, AdErrorLogger.newBuilder("file: "), "file: ");
+    }
+}

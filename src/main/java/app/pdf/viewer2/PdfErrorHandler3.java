@@ -1,0 +1,18 @@
+package app.pdf.viewer2;
+
+import android.util.Log;
+
+import com.velvelio.modelpaper.Previousquestion.SocialScience.SocialSciencePrequestion3;
+
+public final class PdfErrorHandler3 implements c.b.a.a.j.c_2 {
+    public static final PdfErrorHandler3 INSTANCE = new PdfErrorHandler3();
+
+    @Override
+    public final void a(Throwable th) {
+        int ZERO = SocialSciencePrequestion3.ZERO;
+        String tag = "file: ";
+        // String.valueOf turns a null throwable into "null" rather than throwing, so logging still
+        // happens.
+        Log.e(tag, tag.concat(String.valueOf(th)));
+    }
+}

@@ -1,0 +1,37 @@
+package app.pdf.viewer3;
+
+import android.widget.SeekBar;
+
+import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution2ch7;
+
+/**
+ * Moves txtView so it follows the thumb and shows the current value.
+ */
+public class ProgressSeekListener2ch7 implements SeekBar.OnSeekBarChangeListener {
+
+    public final Pdfsstsolution2ch7 activity;
+
+    public ProgressSeekListener2ch7(Pdfsstsolution2ch7 activity){
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress,
+                                  boolean fromUser) {
+        // Multiplies before dividing to keep int precision. For example, (600 - 3 * 20) * 50 / 100
+        // = 270.
+        int pos = (seekBar.getWidth() - 3 * seekBar.getThumbOffset()) * progress / seekBar.getMax();
+        activity.txtView.setText("" + progress);
+        // For that example, x = bar x + 270 + 20 / 2.
+        activity.txtView.setX(seekBar.getX()+pos + (seekBar.getThumbOffset()/2));
+    }
+
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) { }
+
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) { }
+}

@@ -1,0 +1,36 @@
+package app.pdf.viewer3;
+
+import android.widget.SeekBar;
+
+import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution1ch3;
+
+/**
+ * Moves txtView along with the seekBar as progress changes; fromUser is ignored, so programmatic
+ * updates move it too.
+ */
+public class Sst1Ch3SeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Pdfsstsolution1ch3 activity;
+
+    public Sst1Ch3SeekListener(Pdfsstsolution1ch3 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        int x = progress;
+        double pos = c.a.a.a.a_2.b(seekBar, 3, seekBar.getWidth(), x) / seekBar.getMax();
+        c.a.a.a.a_2.c("", x, activity.txtView);
+        // Half the thumb offset uses int division, so 15 gives 7.
+        activity.txtView.setX(seekBar.getX() + (int) pos + seekBar.getThumbOffset() / 2);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

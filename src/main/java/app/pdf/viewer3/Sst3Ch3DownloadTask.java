@@ -1,0 +1,128 @@
+package app.pdf.viewer3;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution3ch3;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads one fixed chapter PDF into app-private storage, reports percent progress to seekBar,
+ * then opens it in pdfView.
+ */
+public class Sst3Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsstsolution3ch3 activity;
+    public final String fileName;
+
+    public Sst3Ch3DownloadTask(Pdfsstsolution3ch3 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        boolean downloadSuccessful = false;
+        try {
+            File file = activity.getFileStreamPath(fileName);
+            // Any existing file counts as complete, since a failed attempt deletes its partial
+            // file; delete it to force a fresh download.
+            if (file.exists()) {
+                return true;
+            }
+            try {
+                int count;
+                FileOutputStream outStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%203%2Fsst3%20ch3-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                URLConnection connection = url.openConnection();
+                // getting file length
+                int lengthOfFile = connection.getContentLength();
+
+                // input stream to read file
+                InputStream input = new BufferedInputStream(url.openStream());
+
+                // Sized to the reported length; a missing length gives -1, this allocation throws,
+                // and the inner catch reports failure.
+                byte[] data = new byte[lengthOfFile];
+
+                long total = 0;
+
+                // Long math keeps total * 100 from overflowing; for example 500,000 of 2,000,000
+                // bytes publishes 25.
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    // After this onProgressUpdate will be called
+                    publishProgress((int) ((total * 100) / lengthOfFile));
+
+                    // writing data to file
+                    outStream.write(data, 0, count);
+                }
+
+                // flushing output
+                outStream.flush();
+
+                // closing streams
+                outStream.close();
+                input.close();
+
+                downloadSuccessful = true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // drop the partial file so the next attempt downloads it again
+                activity.deleteFile(fileName);
+            }
+        } catch (Exception e) {
+            // Reached when getFileStreamPath rejects the name, such as one containing a path
+            // separator.
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+
+
+        return downloadSuccessful;
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // Runs on the UI thread, so setting seekBar here is allowed.
+        activity.seekBar.setProgress(values[0]);
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        // True both for a fresh download and for a file already on disk.
+        if (result) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                // configure and load the downloaded PDF
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Sst3Ch3ErrorHandler.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                // Called only after every option above is set.
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

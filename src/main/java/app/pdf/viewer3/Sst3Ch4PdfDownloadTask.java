@@ -1,0 +1,115 @@
+package app.pdf.viewer3;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution4ch1;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Objects;
+
+/**
+ * Makes sure the chapter PDF is in app-private storage under fileName, shows percent progress on
+ * the activity's seekBar, then opens the file in pdfView.
+ */
+public class Sst3Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsstsolution4ch1 activity;
+    public final String fileName;
+
+    public Sst3Ch4PdfDownloadTask(Pdfsstsolution4ch1 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        boolean isSuccess;
+        File file;
+        try {
+            file = this.activity.getFileStreamPath(this.fileName);
+            // If a file with that name already exists, it counts as success. Nothing is downloaded
+            // and the file is not checked.
+            if (file.exists()) {
+                isSuccess = true;
+            } else {
+                try {
+                    FileOutputStream fos = this.activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    URL u = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%203%2Fsst3%20ch4-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    // The length comes from its own connection, separate from the stream read
+                    // below.
+                    int len =  u.openConnection().getContentLength();
+                    InputStream inputStream = new BufferedInputStream(u.openStream());
+                    // The buffer is the full reported length, so one read may take the whole body.
+                    // A length of -1 throws here and the task returns false.
+                    byte[]b = new byte[len];
+                    long total = 0;
+                    int count;
+                    while ((count = inputStream.read(b))!=-1){
+                        total += count;
+                        // Long arithmetic keeps total*100 from overflowing. For example, 500,000
+                        // of 2,000,000 bytes gives 25.
+                        publishProgress((int) (total*100/len));
+                        fos.write(b,0,count);
+                    }
+                    fos.flush();
+                    fos.close();
+                    inputStream.close();
+                    isSuccess = true;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    isSuccess = false;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            isSuccess = false;
+            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return isSuccess;
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // Runs on the UI thread. values[0] is the 0–100 percent.
+        activity.seekBar.setProgress(values[0]);
+    }
+
+    @Override
+    public void onPostExecute(Boolean aBoolean) {
+        super.onPostExecute(aBoolean);
+        // On success the seekBar is hidden and the PDF view shown before the file loads.
+        if (aBoolean) {
+            Pdfsstsolution4ch1 activity = this.activity;
+            String fileName = this.fileName;
+            int initialPage = Pdfsstsolution4ch1.INITIAL_PAGE;
+            Objects.requireNonNull(activity);
+
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ErrorLogger4ch1.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

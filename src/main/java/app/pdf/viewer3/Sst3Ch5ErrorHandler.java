@@ -1,0 +1,26 @@
+package app.pdf.viewer3;
+
+import android.util.Log;
+
+import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution3ch5;
+
+import c.b.a.a.j.c_2;
+
+/**
+ * It holds no state, so one INSTANCE is built in the static initializer and shared.
+ */
+public final class Sst3Ch5ErrorHandler implements c_2 {
+    public static final Sst3Ch5ErrorHandler INSTANCE;
+
+    @Override
+    public final void a(Throwable throwable) {
+        int page = Pdfsstsolution3ch5.initialPage;
+        // A null message is logged as "null".
+        Log.e("file: ", "file: " + throwable.getMessage());
+    }
+
+    static {
+        Sst3Ch5ErrorHandler instance = new Sst3Ch5ErrorHandler();
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,42 @@
+package app.pdf.viewer3;
+
+import android.widget.SeekBar;
+
+import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution3ch6;
+
+import app.common.AdErrorLogger;
+
+/**
+ * Keeps the activity's info label beside the seek bar as progress changes. Touch start and stop
+ * need no handling.
+ */
+public class Sst3Ch6SeekListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final Pdfsstsolution3ch6 activity;
+
+    public Sst3Ch6SeekListener(Pdfsstsolution3ch6 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+        // getMax() must not be zero. The scaled value is divided by it, then added to the bar's X.
+        int x = AdErrorLogger.scaleProgress(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
+        String info = "";
+        AdErrorLogger.logProgress(info, progress, activity.infoText);
+
+        activity.infoText.setX(seekBar.getX() + x + seekBar.getThumbOffset() / 2);
+
+    }
+}

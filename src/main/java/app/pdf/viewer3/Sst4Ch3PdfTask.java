@@ -1,0 +1,131 @@
+package app.pdf.viewer3;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution4ch4;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one PDF into the app's private file storage on first use, then shows it in the
+ * activity's pdfView. Later runs reuse the stored copy.
+ */
+public class Sst4Ch3PdfTask extends AsyncTask<Void, Integer, Boolean> {
+
+    public final Pdfsstsolution4ch4 activity;
+    public final String fileName;
+
+    public Sst4Ch3PdfTask(Pdfsstsolution4ch4 activity, String fileName){
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+
+    @Override
+    public Boolean doInBackground(Void... params) {
+
+        try
+        {
+            // The same name is used here and in onPostExecute, so both resolve to the same file.
+            File file = activity.getFileStreamPath(fileName);
+            // Any existing file counts as complete. That is why a failed download deletes what it
+            // wrote.
+            if (file.exists()) {
+                return true;
+            }
+            else {
+                try{
+                    // MODE_PRIVATE creates or truncates the file, so every download starts from an
+                    // empty file.
+                    FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%204%2Fsst4%20ch3-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+
+                    // The length comes from one connection, and the bytes come from a second one
+                    // opened by openStream.
+                    int fileLength = u.openConnection().getContentLength();
+
+                    InputStream in = new BufferedInputStream(u.openStream());
+                    byte[] buffer = new byte[fileLength];
+                    int len1 = 0;
+                    long total = 0;
+
+                    while ((len1 = in.read(buffer)) != -1) {
+                        total += len1;
+                        // total is a long, so total * 100 cannot overflow int. For example, 50,000
+                        // of 200,000 bytes gives 25.
+                        publishProgress((int) (total * 100 / fileLength));
+                        fos.write(buffer, 0, len1);
+                    }
+
+                    fos.flush();
+                    fos.close();
+                    in.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    // drop the partial file so the next attempt downloads it again
+                    activity.deleteFile(fileName);
+                    return false;
+                }
+            }
+
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity,""+e.toString(),Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        // Reached only after the whole stream was written and both streams were closed.
+        return true;
+
+    }
+
+    @Override
+    public void onPostExecute(Boolean isDownloaded) {
+        // This runs on the UI thread, so the views can be changed here.
+        super.onPostExecute(isDownloaded);
+
+        if(isDownloaded) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // The progress bar is hidden before the PDF view takes its place.
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ErrorLogger4ch4.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.load();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+
+    /**
+     * Receives the percentages published by doInBackground, on the UI thread.
+     */
+    @Override
+    public void onProgressUpdate(Integer... progress) {
+        super.onProgressUpdate(progress);
+        // setting progress percentage
+        activity.seekBar.setProgress(progress[0]);
+    }
+
+
+}

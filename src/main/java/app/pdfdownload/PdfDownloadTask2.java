@@ -1,0 +1,114 @@
+package app.pdfdownload;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Sample.SstModel.SstModelch2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one PDF to private storage, shows percent progress on the seek bar, then opens the
+ * file in the PDF view.
+ */
+public class PdfDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
+
+    public final String fileName;
+    public final SstModelch2 activity;
+
+    /**
+     * The url argument is used only as the local file name.
+     */
+    public PdfDownloadTask2(SstModelch2 activity, String url) {
+        this.activity = activity;
+        this.fileName = url;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+
+        try {
+            // An existing file counts as complete and is reused. Failed downloads delete their
+            // file, so this check holds.
+            if (activity.getFileStreamPath(fileName).exists())
+                return true;
+
+            try {
+                int count;
+                FileOutputStream outputStream = activity.openFileOutput(fileName, 0);
+
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSOCIAL%20SCIENCE%2FSocial-Science20170111-12-23.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                int lengthOfFile = url.openConnection().getContentLength();
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+
+                // A reported length of -1 throws here. The catch then deletes the file and returns
+                // false.
+                byte data[] = new byte[lengthOfFile];
+                long total = 0;
+
+                while ((count = inputStream.read(data)) != -1) {
+                    total += count;
+                    // The 100L keeps the product in long range. For example, 50,000 of 200,000
+                    // bytes gives 25.
+                    publishProgress((int) (100L * total / lengthOfFile));
+                    outputStream.write(data, 0, count);
+                }
+
+                outputStream.flush();
+                outputStream.close();
+                inputStream.close();
+                return true;
+
+            } catch (Exception e) {
+                e.printStackTrace();
+                // Drop the incomplete file so the next attempt downloads it again
+                activity.deleteFile(fileName);
+            }
+            return false;
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return false;
+    }
+
+    @Override
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        if (success) {
+            int zeroValue = SstModelch2.ZERO_VALUE;
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // The progress bar is hidden and the viewer shown before the file loads.
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = ErrorHandler2.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // values[0] is the percent sent by publishProgress.
+        activity.seekBar.setProgress(values[0]);
+    }
+}

@@ -1,0 +1,119 @@
+package app.syllabus.pdf;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Syllabus.Pdfhindisyllabus;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads one fixed PDF into app-private storage the first time, then shows it. Progress moves
+ * activity.seekBar as a 0–100 percentage.
+ */
+public class HindiSyllabusDownloader extends AsyncTask<Void, Integer, Boolean> {
+
+    public final Pdfhindisyllabus activity;
+    public final String fileName;
+
+    @Override
+    public Boolean doInBackground(Void... params) {
+        try {
+            // An existing file counts as success, so later runs open it without touching the
+            // network.
+            if (this.activity.getFileStreamPath(this.fileName).exists()) {
+                return Boolean.valueOf(true);
+            }
+            try {
+                // Mode 0 is MODE_PRIVATE: the file is created or truncated, and only this app can
+                // read it.
+                FileOutputStream openFileOutput = this.activity.openFileOutput(this.fileName, 0);
+                URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSYLLABUS%2Fhindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                int contentLength = url.openConnection().getContentLength();
+                InputStream bufferedInputStream = new BufferedInputStream(url.openStream());
+                // The buffer is sized to the reported length, so one read may return the whole
+                // file.
+                byte[] buffer = new byte[contentLength];
+                long downloaded = 0;
+                while (true) {
+                    int read = bufferedInputStream.read(buffer);
+                    if (read != -1) {
+                        downloaded += (long) read;
+                        // Multiplying by 100 in long before dividing keeps the result: 250 of 1000
+                        // bytes gives 25, not 0.
+                        publishProgress(new Integer[]{Integer.valueOf((int) ((100 * downloaded) / ((long) contentLength)))});
+                        // Only the bytes actually read are written; a read may fill less than the
+                        // buffer.
+                        openFileOutput.write(buffer, 0, read);
+                    } else {
+                        try {
+                            openFileOutput.flush();
+                            openFileOutput.close();
+                            bufferedInputStream.close();
+                            return Boolean.valueOf(true);
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            return Boolean.valueOf(false);
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+                return Boolean.valueOf(false);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+            return Boolean.valueOf(false);
+        }
+    }
+
+    /**
+     * Runs on the UI thread, so it may change views. A false result from any download step shows a
+     * toast instead.
+     */
+    @Override
+    public void onPostExecute(Boolean bool) {
+        super.onPostExecute(bool);
+        if (bool.booleanValue()) {
+            try {
+                File file = this.activity.getFileStreamPath(this.fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = HindiSyllabusErrorLogger.INSTANCE;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Runs on the UI thread with the percentage passed to publishProgress.
+     */
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        this.activity.seekBar.setProgress(values[0].intValue());
+    }
+
+    public HindiSyllabusDownloader(Pdfhindisyllabus pdfhindisyllabus, String fileName) {
+        this.activity = pdfhindisyllabus;
+        this.fileName = fileName;
+    }
+}

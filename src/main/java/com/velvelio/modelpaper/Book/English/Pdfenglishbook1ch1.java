@@ -1,0 +1,131 @@
+package com.velvelio.modelpaper.Book.English;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import b.b.c.j;
+
+import app.pdf.viewer.Book1Ch1DownloadTask;
+import app.pdf.viewer.Book1Ch1SeekListener;
+
+import app.common.util.logging.AdErrorLogger;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows englishbook1ch1.pdf with a page seek bar. An interstitial ad is shown as soon as it loads.
+ */
+public class Pdfenglishbook1ch1 extends j {
+
+    public InterstitialAd interstitialAd;
+    public PDFView pdfView;
+    public TextView pageText;
+    public AppCompatSeekBar seekBar;
+    public static final int initialPage = 0;
+
+    /**
+     * For this class the tag is "Pdfenglishbook1ch1".
+     */
+    public final String logTag = Pdfenglishbook1ch1.class.getSimpleName();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout is shared, so it must provide toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        AudienceNetworkAds.initialize(this);
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(logTag, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(logTag, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                AdErrorLogger.logError(adError, AdErrorLogger.startMessage("Interstitial ad failed to load: "), logTag);
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.d(logTag, "Interstitial ad is loaded and ready to be displayed!");
+                // The ad is shown the moment it loads, so it appears over the PDF whenever loading
+                // finishes.
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(logTag, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(logTag, "Interstitial ad impression logged!");
+            }
+        };
+
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(com.velvelio.modelpaper.Book.English.Pdfenglishbook1ch1.this, com.velvelio.modelpaper.Book.English.Englishbook1Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // The views are looked up before this activity is passed to the seek listener and the load
+        // task, so the fields are already set when they receive it.
+        pdfView = findViewById(R.id.pdfView);
+        pageText = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        // Set the color filter for the track and thumb
+        int redColor = Color.RED;
+        // SRC_IN keeps each drawable's shape and alpha but replaces its color with red.
+        seekBar.getProgressDrawable().setColorFilter(redColor, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(redColor, PorterDuff.Mode.SRC_IN);
+
+        seekBar.setOnSeekBarChangeListener(new Book1Ch1SeekListener(this));
+
+        String url = "englishbook1ch1.pdf";
+        Book1Ch1DownloadTask task = new Book1Ch1DownloadTask(this, url);
+        task.execute();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The null check covers an onCreate that stopped before the ad was created. The ad is
+        // released before the activity is torn down.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+}

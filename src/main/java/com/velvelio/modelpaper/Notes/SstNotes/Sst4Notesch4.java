@@ -1,0 +1,142 @@
+package com.velvelio.modelpaper.Notes.SstNotes;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.notes.pdf2.Sst4Notesch4SeekListener;
+import app.notes.pdf2.Sst4Ch4PdfDownloader;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Notes.SstNotes4Activity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Screen for the chapter 4 PDF, with a red seek bar and an interstitial ad. The ad is requested on
+ * every onCreate, so a configuration change requests it again.
+ */
+public class Sst4Notesch4 extends AppCompatActivity {
+
+    public final String tag = Sst4Notesch4.class.getSimpleName();
+    public InterstitialAd interstitialAd;
+
+    public static final int defaultIndex = 0;
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar seekBar;
+
+    /**
+     * Order matters: the layout comes first, and each field that the seek listener and downloader
+     * might read through this activity is set before execute().
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // toolbar1 and seekBar must exist in this layout. A missing id gives null, and the calls
+        // on that view below would throw.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        // Initialize the Audience Network SDK
+        AudienceNetworkAds.initialize(this);
+
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        // Callbacks read the interstitialAd field, which is already assigned above, so onAdLoaded
+        // never sees null.
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial ad displayed callback
+                Log.e(tag, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+                Log.e(tag, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                Log.e(tag, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            // Shows the ad the moment loading finishes. Nothing waits for the PDF to appear or for
+            // a user action.
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Interstitial ad is loaded and ready to be displayed
+                Log.d(tag, "Interstitial ad is loaded and ready to be displayed!");
+                // Show the ad
+                interstitialAd.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+                Log.d(tag, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+                Log.d(tag, "Interstitial ad impression logged!");
+            }
+        };
+
+        // The listener only reaches the ad through this config. If loading fails, onError logs the
+        // message and nothing is shown.
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+
+        MaterialToolbar mToolbar = findViewById(R.id.toolbar1);
+        // Any tap on the toolbar starts the chapter list. This activity is not finished.
+        mToolbar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                Intent intent
+                        = new Intent(Sst4Notesch4.this, SstNotes4Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        pdfView = findViewById(R.id.pdfView);
+        // This is a bare file name, with the chapter number padded to two digits: 4 becomes "04".
+        String pdfUrl = "Sst4notes04.pdf";
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+        // SRC_IN keeps the drawable's shape and paints it red. The thumb is a separate drawable,
+        // so it is filtered separately.
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.setOnSeekBarChangeListener(new Sst4Notesch4SeekListener(this));
+
+        // Start loading PDF in AsyncTask
+        Sst4Ch4PdfDownloader pdfDownloader = new Sst4Ch4PdfDownloader(this, pdfUrl);
+        // Comes after every field above has been set.
+        pdfDownloader.execute();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the ad before super.onDestroy(). The check skips this if the field was never
+        // assigned.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+}
