@@ -1,0 +1,79 @@
+// Stand-in for the PDF viewer library's PDFView (a renderer, not rebuilt): a plain View whose
+// configurator keeps the options the code sets and, on load, checks that the file can be read and
+// starts with "%PDF-", handing a Throwable to the error listener when it doesn't. Nothing is drawn.
+package com.github.barteksc.pdfviewer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
+
+import c.b.a.a.j.c_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+public class PDFView extends View {
+
+    public PDFView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public Configurator fromFile(File file) {
+        return m(file);
+    }
+
+    public b_2 m(File file) {
+        return new b_2(file);
+    }
+
+    public static class Configurator {
+        public final File file;
+        public boolean b;
+        public boolean e;
+        public boolean f;
+        public int g;
+        public c_2 c_4;
+        public OnErrorListener onErrorListener;
+
+        Configurator(File file) {
+            this.file = file;
+        }
+
+        public void load() {
+            byte[] magic = "%PDF-".getBytes(StandardCharsets.US_ASCII);
+            byte[] head = new byte[magic.length];
+            try (InputStream in = new FileInputStream(file)) {
+                int n = in.readNBytes(head, 0, head.length);
+                if (n < head.length || !Arrays.equals(head, magic)) {
+                    fail(new IOException("File not in PDF format or corrupted: " + file));
+                }
+            } catch (IOException e) {
+                fail(e);
+            }
+        }
+
+        public void a() {
+            load();
+        }
+
+        private void fail(Throwable t) {
+            if (c_4 != null) {
+                c_4.a(t);
+            } else if (onErrorListener != null) {
+                onErrorListener.onError(t);
+            }
+        }
+    }
+
+    public static class b_2 extends Configurator {
+        b_2(File file) {
+            super(file);
+        }
+    }
+}
