@@ -1,0 +1,31 @@
+package app.core.util.helper;
+
+import android.util.Log;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+/** Chapter screen helpers: the seek bar label's offset and text, and error logging. */
+public final class AdErrorLogger {
+    private AdErrorLogger() {
+    }
+
+    // Offset of the progress label along the bar; callers divide it by getMax().
+    public static int scaledPosition(SeekBar seekBar, int multiplier, int width, int progress) {
+        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+    }
+
+    // Shows the prefix and the progress in the label.
+    public static void setLabel(String prefix, int progress, TextView label) {
+        label.setText(prefix + progress);
+    }
+
+    // Starts a log message with the given text.
+    public static StringBuilder newMessage(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    // Logs the message followed by the error's own message.
+    public static void logError(Throwable error, StringBuilder message, String tag) {
+        Log.e(tag, message + error.getMessage());
+    }
+}
