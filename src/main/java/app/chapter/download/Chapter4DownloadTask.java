@@ -40,7 +40,7 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter4PdfCallback.INSTANCE;
+                configurator.c_4 = Book2Ch4ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -40,7 +40,7 @@ public class Chapter6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter6PdfCallback.INSTANCE;
+                configurator.c_4 = Book2Ch6ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

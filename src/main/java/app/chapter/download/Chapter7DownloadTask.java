@@ -40,7 +40,7 @@ public class Chapter7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter7PdfCallback.INSTANCE;
+                configurator.c_4 = Book2Ch7ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -109,7 +109,7 @@ public class Chapter10DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter10PdfListener.INSTANCE;
+                configurator.c_4 = ErrorHandler10.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

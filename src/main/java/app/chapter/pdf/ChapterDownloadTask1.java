@@ -83,7 +83,7 @@ public class ChapterDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorLogger1.INSTANCE;
+                configurator.c_4 = ErrorHandler1.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -103,7 +103,7 @@ public class EnglishDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = English4ErrorLogger.INSTANCE;
+                configurator.c_4 = PdfLoadErrorHandler4.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

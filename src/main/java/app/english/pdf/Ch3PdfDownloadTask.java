@@ -89,7 +89,7 @@ public class Ch3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch3PdfViewListener.INSTANCE;
+                configurator.c_4 = English2Chapter3ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -87,7 +87,7 @@ public class Ch7PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch7PdfViewListener.INSTANCE;
+                configurator.c_4 = English2Chapter7ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

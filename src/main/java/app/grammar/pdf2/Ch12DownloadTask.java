@@ -96,7 +96,7 @@ public class Ch12DownloadTask extends AsyncTask {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch12PdfListener.INSTANCE;
+                configurator.c_4 = Ch12ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

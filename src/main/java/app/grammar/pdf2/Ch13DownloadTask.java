@@ -96,7 +96,7 @@ public class Ch13DownloadTask extends AsyncTask {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch13PdfListener.INSTANCE;
+                configurator.c_4 = Ch13ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -96,7 +96,7 @@ public class Ch2DownloadTask extends AsyncTask {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch2PdfListener.INSTANCE;
+                configurator.c_4 = Ch2ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -101,7 +101,7 @@ public class Chapter10DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter10ErrorLogger.instance;
+                configurator.c_4 = Ch10ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -103,7 +103,7 @@ public class Chapter1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter1ErrorLogger.instance;
+                configurator.c_4 = Ch1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -82,7 +82,7 @@ public class HindiCh6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         if(!success) {
             Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
         } else {
-            int page = Pdfhindigrammar1ch6.startPage;
+            int page = Pdfhindigrammar1ch6.DEFAULT_FLAG;
             try {
                 File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
@@ -91,7 +91,7 @@ public class HindiCh6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch6ErrorHandler.INSTANCE;
+                configurator.c_4 = Chapter6ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

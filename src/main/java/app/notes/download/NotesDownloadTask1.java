@@ -93,7 +93,7 @@ public class NotesDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
         configurator.b = true;
         configurator.e = false;
-        configurator.c_4 = NotesPdfCallback1.INSTANCE;
+        configurator.c_4 = ScienceNotes1ErrorLogger.instance;
         configurator.f = true;
         configurator.g = 0;
         configurator.a();

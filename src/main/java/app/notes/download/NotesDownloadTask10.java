@@ -92,7 +92,7 @@ public class NotesDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
         configurator.b = true;
         configurator.e = false;
-        configurator.c_4 = NotesPdfCallback10.INSTANCE;
+        configurator.c_4 = ScienceNotes10ErrorLogger.instance;
         configurator.f = true;
         configurator.g = 0;
         configurator.a();

@@ -94,7 +94,7 @@ public class NotesDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
         configurator.b = true;
         configurator.e = false;
-        configurator.c_4 = NotesPdfCallback8.INSTANCE;
+        configurator.c_4 = Chapter8ErrorLogger.instance;
         configurator.f = true;
         configurator.g = 0;
         configurator.a();

@@ -94,7 +94,7 @@ public class ScienceCh12DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh12ErrorHandler.instance;
+                configurator.c_4 = ScienceNotes12ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

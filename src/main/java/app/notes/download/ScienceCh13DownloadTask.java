@@ -94,7 +94,7 @@ public class ScienceCh13DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh13ErrorHandler.instance;
+                configurator.c_4 = ScienceNotes13ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -107,7 +107,7 @@ public class MathPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathNotes13ErrorLogger.instance;
+                configurator.c_4 = MathNotesch13ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

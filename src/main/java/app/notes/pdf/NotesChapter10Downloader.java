@@ -94,8 +94,7 @@ public class NotesChapter10Downloader extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                // listener that does nothing
-                configurator.c_4 = ignored -> { };
+                configurator.c_4 = MathNotesch10ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -12,7 +12,7 @@ public final class ErrorLogger implements c_2 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
     @Override
     public final void a(Throwable t) {
-        int initialPage = Sst4Notesch5.INITIAL_PAGE;
+        int initialPage = Sst4Notesch5.defaultIndex;
         String tag = "file: ";
         String msg = "file: ";
         AdErrorLogger.logError(t, AdErrorLogger.buildTag(tag), msg);

@@ -94,7 +94,7 @@ public class Sst1Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst1Ch4ErrorHandler.instance;
+                configurator.c_4 = Sst1Notesch4ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

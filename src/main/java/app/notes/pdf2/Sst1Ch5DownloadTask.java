@@ -94,7 +94,7 @@ public class Sst1Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst1Ch5ErrorHandler.instance;
+                configurator.c_4 = Sst1Notesch5ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -87,7 +87,7 @@ public class Sst2Ch3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // Load errors go to this chapter's shared handler.
-                configurator.c_4 = Sst2Ch3ErrorHandler.instance;
+                configurator.c_4 = Sst2Notesch3ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -92,7 +92,7 @@ public class Sst2Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // Load errors go to this chapter's shared handler.
-                configurator.c_4 = Sst2Ch4ErrorHandler.instance;
+                configurator.c_4 = Sst2Notesch4ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -92,7 +92,7 @@ public class Sst2Ch5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // Load errors go to this chapter's shared handler.
-                configurator.c_4 = Sst2Ch5ErrorHandler.instance;
+                configurator.c_4 = Sst2Notesch5ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

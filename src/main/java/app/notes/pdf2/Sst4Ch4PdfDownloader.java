@@ -96,7 +96,7 @@ public class Sst4Ch4PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = notesActivity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst4Notesch4ErrorLogger.INSTANCE;
+                configurator.c_4 = Sst4Ch4ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -95,7 +95,7 @@ public class Sst4Ch5PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = notesActivity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst4Notesch5ErrorLogger.INSTANCE;
+                configurator.c_4 = ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

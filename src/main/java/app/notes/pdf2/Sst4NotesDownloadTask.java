@@ -94,7 +94,7 @@ public class Sst4NotesDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst4PdfLoadErrorHandler.INSTANCE;
+                configurator.c_4 = Sst4Ch1ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

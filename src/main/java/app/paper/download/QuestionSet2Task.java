@@ -88,7 +88,7 @@ public class QuestionSet2Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ModelCh3PdfListener.INSTANCE;
+                configurator.c_4 = ErrorLogger3.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

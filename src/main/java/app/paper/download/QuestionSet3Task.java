@@ -88,7 +88,7 @@ public class QuestionSet3Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ModelCh5PdfListener.INSTANCE;
+                configurator.c_4 = ErrorLogger5.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

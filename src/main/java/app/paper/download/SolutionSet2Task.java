@@ -88,7 +88,7 @@ public class SolutionSet2Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ModelCh4PdfListener.INSTANCE;
+                configurator.c_4 = ErrorLogger4.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -90,7 +90,7 @@ public class ChapterDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                 configurator.e = false;
                 // Errors raised while the viewer renders go to ChapterErrorHandler1, not to this
                 // catch.
-                configurator.c_4 = ChapterErrorHandler1.INSTANCE;
+                configurator.c_4 = Chapter1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

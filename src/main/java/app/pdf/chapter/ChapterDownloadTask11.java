@@ -90,7 +90,7 @@ public class ChapterDownloadTask11 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfViewCallback11.INSTANCE;
+                configurator.c_4 = Chapter11ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

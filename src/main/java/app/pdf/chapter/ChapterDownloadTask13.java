@@ -89,7 +89,7 @@ public class ChapterDownloadTask13 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfViewCallback13.INSTANCE;
+                configurator.c_4 = Chapter13ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -78,7 +78,7 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
     public void onPostExecute(Boolean result) {
         super.onPostExecute(result);
         if (result.booleanValue()) {
-            int i = Pdfsanskritbookch6.START;
+            int i = Pdfsanskritbookch6.DEFAULT_INDEX;
             try {
                 File file = this.activity.getFileStreamPath(this.fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());

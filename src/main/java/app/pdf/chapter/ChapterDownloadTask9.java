@@ -89,7 +89,7 @@ public class ChapterDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfViewCallback9.INSTANCE;
+                configurator.c_4 = ChapterErrorHandler9.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

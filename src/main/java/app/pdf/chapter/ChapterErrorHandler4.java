@@ -14,7 +14,7 @@ public final class ChapterErrorHandler4 implements c_2 {
 
     @Override
     public final void a(Throwable th) {
-        int i = Pdfsanskritbookch4.START;
+        int i = Pdfsanskritbookch4.DEFAULT_INDEX;
         AdErrorLogger.logError(th, AdErrorLogger.tag("file: "), "file: ");
     }
 }

@@ -14,7 +14,7 @@ public final class ChapterErrorHandler5 implements c_2 {
 
     @Override
     public final void a(Throwable th) {
-        int i = Pdfsanskritbookch5.START;
+        int i = Pdfsanskritbookch5.DEFAULT_INDEX;
         AdErrorLogger.logError(th, AdErrorLogger.tag("file: "), "file: ");
     }
 }

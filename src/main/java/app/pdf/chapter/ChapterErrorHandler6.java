@@ -14,7 +14,7 @@ public final class ChapterErrorHandler6 implements c_2 {
 
     @Override
     public final void a(Throwable th) {
-        int i = Pdfsanskritbookch6.START;
+        int i = Pdfsanskritbookch6.DEFAULT_INDEX;
         AdErrorLogger.logError(th, AdErrorLogger.tag("file: "), "file: ");
     }
 }

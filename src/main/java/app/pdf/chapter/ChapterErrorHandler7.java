@@ -14,7 +14,7 @@ public final class ChapterErrorHandler7 implements c_2 {
 
     @Override
     public final void a(Throwable th) {
-        int i = Pdfsanskritbookch7.START;
+        int i = Pdfsanskritbookch7.DEFAULT_INDEX;
         AdErrorLogger.logError(th, AdErrorLogger.tag("file: "), "file: ");
     }
 }

@@ -92,7 +92,7 @@ public class SanskritPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SanskritCh14ErrorLogger.INSTANCE;
+                configurator.c_4 = Chapter14ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

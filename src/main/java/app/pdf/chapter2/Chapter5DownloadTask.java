@@ -94,7 +94,7 @@ public class Chapter5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter5PdfCallback.INSTANCE;
+                configurator.c_4 = ChapterFiveErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

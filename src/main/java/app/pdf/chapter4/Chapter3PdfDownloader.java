@@ -93,7 +93,7 @@ import java.net.URL;
                                 PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
                                 configurator.b = true;
                                 configurator.e = false;
-                                configurator.c_4 = Chapter3ErrorLogger.INSTANCE;
+                                configurator.c_4 = Chapter3ErrorHandler.INSTANCE;
                                 configurator.f = true;
                                 configurator.g = 0;
                                 configurator.a();

@@ -86,7 +86,7 @@ public class English1Chapter13Downloader extends AsyncTask<Void, Integer, Boolea
                 PDFView.b_2 configurator = this.activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = English1Chapter13ErrorHandler.instance;
+                configurator.c_4 = Chapter13ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -98,11 +98,11 @@ public class PdfDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
                 File fileStreamPath = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + fileStreamPath.getAbsolutePath());
                 activity.pageSeekBar.setVisibility(View.GONE);
-                activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
+                activity.pdfViewer.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfViewer.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfListenerCh10.INSTANCE;
+                configurator.c_4 = Chapter10ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

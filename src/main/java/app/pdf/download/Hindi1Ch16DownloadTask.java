@@ -98,7 +98,7 @@ public class Hindi1Ch16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi1Ch16ErrorHandler.INSTANCE;
+                configurator.c_4 = ErrorHandler1ch16.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

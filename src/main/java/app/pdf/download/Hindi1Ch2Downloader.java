@@ -97,7 +97,7 @@ public class Hindi1Ch2Downloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = book.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi1Ch2ErrorHandler.INSTANCE;
+                configurator.c_4 = Hindi1Ch2ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

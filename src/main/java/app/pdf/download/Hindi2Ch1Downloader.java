@@ -97,7 +97,7 @@ public class Hindi2Ch1Downloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = book.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi2Ch1ErrorHandler.INSTANCE;
+                configurator.c_4 = Hindi2Ch1ErrorListener.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -97,7 +97,7 @@ public class Hindi2Ch2Downloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = book.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi2Ch2ErrorHandler.INSTANCE;
+                configurator.c_4 = Hindi2Ch2ErrorListener.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -87,7 +87,7 @@ public class HindiPdfDownloadTask13 extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = reader.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = HindiErrorLogger13.INSTANCE;
+                configurator.c_4 = ErrorHandler1ch13.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

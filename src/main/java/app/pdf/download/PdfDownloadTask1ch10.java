@@ -92,7 +92,7 @@ public class PdfDownloadTask1ch10 extends AsyncTask<Void,Integer, Boolean> {
         super.onPostExecute(success);
         // True both for a fresh download and for a file already stored.
         if(success){
-            int page = PdfHindi1ch10.initialPage;
+            int page = PdfHindi1ch10.defaultPage;
             try {
                 File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
@@ -101,7 +101,7 @@ public class PdfDownloadTask1ch10 extends AsyncTask<Void,Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandler1ch10.INSTANCE;
+                configurator.c_4 = Hindi1Ch10ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -94,7 +94,7 @@ public class DownloadCh12Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = this.activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch12PdfViewerCallback.INSTANCE;
+                configurator.c_4 = Ch12ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -83,7 +83,7 @@ public class ScienceCh13DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh13ErrorHandler.instance;
+                configurator.c_4 = Ch13ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

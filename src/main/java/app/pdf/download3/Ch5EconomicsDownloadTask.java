@@ -97,7 +97,7 @@ public class Ch5EconomicsDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch5EconomicsErrorLogger.INSTANCE;
+                configurator.c_4 = Mcq4Ch5ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -72,7 +72,7 @@ public class EconomicsCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> 
     public void onPostExecute(Boolean result) {
         super.onPostExecute(result);
         if (result.booleanValue()) {
-            int step = Pdfsst4mcqch3.initialValue;
+            int step = Pdfsst4mcqch3.defaultValue;
             try {
                 File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
@@ -83,7 +83,7 @@ public class EconomicsCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst4Mcqch3ErrorHandler.instance;
+                configurator.c_4 = Mcq4Ch3ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -89,7 +89,7 @@ public class GeographyCh6PdfDownloader extends AsyncTask<Void, Integer, Boolean>
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Mcq2Ch6ErrorLogger.INSTANCE;
+                configurator.c_4 = Ch6ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -83,7 +83,7 @@ public class HistoryCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst1Mcqch5ErrorHandler.instance;
+                configurator.c_4 = Ch5ErrorLoggerAlt.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

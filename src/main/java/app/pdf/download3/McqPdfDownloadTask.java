@@ -92,7 +92,7 @@ public class McqPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator pdfView = activity.pdfView.fromFile(file);
                 pdfView.b = true;
                 pdfView.e = false;
-                pdfView.c_4 = McqPdfErrorHandler.instance;
+                pdfView.c_4 = Mcq4Ch1ErrorLogger.INSTANCE;
                 pdfView.f = true;
                 pdfView.g = 0;
                 pdfView.load();

@@ -91,7 +91,7 @@ public class PdfDownloadTask2 extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfViewListener2.INSTANCE;
+                configurator.c_4 = Mcq3Ch3ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -102,7 +102,7 @@ public class Book1Chapter2DownloadTask extends AsyncTask<Void, Integer, Boolean>
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book1Chapter2ErrorHandler.INSTANCE;
+                configurator.c_4 = PdfErrorLogger2.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -109,7 +109,7 @@ public class Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     PDFView.b_2 configurator = activity.pdfView.m(file);
                     configurator.b = true;
                     configurator.e = false;
-                    configurator.c_4 = PdfErrorLogger1.INSTANCE;
+                    configurator.c_4 = Book1Chapter1ErrorHandler.INSTANCE;
                     configurator.f = true;
                     configurator.g = 0;
                     configurator.a();

@@ -90,7 +90,7 @@ public class ChapterDownloadTask24 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfErrorLogger24.INSTANCE;
+                configurator.c_4 = ErrorLogger24.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

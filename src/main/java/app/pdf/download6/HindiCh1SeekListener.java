@@ -16,15 +16,15 @@ public class HindiCh1SeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            // Multiplied before dividing: width 403, progress 50, max 100 gives 400 * 50 / 100 =
-            // 200.
+            // Multiplied before dividing: width 430, thumb offset 10, progress 50, max 100
+            // gives (430 - 3 * 10) * 50 / 100 = 200.
             int x = (getXPos(seekBar, progress, fromUser)/seekBar.getMax());
             activity.textView.setText(""+progress);
             activity.textView.setX(seekBar.getX() + x + seekBar.getThumbOffset()/2);
     }
 
     private int getXPos(SeekBar seekBar, int progress, boolean fromUser){
-        return ((seekBar.getWidth()-3)*progress);
+        return ((seekBar.getWidth()-3*seekBar.getThumbOffset())*progress);
     }
 
     @Override

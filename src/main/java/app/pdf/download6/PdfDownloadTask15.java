@@ -110,7 +110,7 @@ public class PdfDownloadTask15 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger15.INSTANCE;
+                configurator.c_4 = PdfErrorLogger15.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -110,7 +110,7 @@ public class PdfDownloadTask16 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger16.INSTANCE;
+                configurator.c_4 = ErrorLogger1Ch16.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -82,7 +82,7 @@ public class PdfDownloadTask1Ch12 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger1Ch12.instance;
+                configurator.c_4 = Book1Chapter12ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -83,7 +83,7 @@ public class PdfDownloadTask1Ch23 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger1Ch23.instance;
+                configurator.c_4 = PdfErrorLogger23.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -82,7 +82,7 @@ public class PdfDownloadTask2Ch5 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger2Ch5.instance;
+                configurator.c_4 = Book2Chapter5ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -102,7 +102,7 @@ public class Solutions2Chapter1DownloadTask extends AsyncTask<Void, Integer, Boo
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book2Chapter1ErrorHandler.INSTANCE;
+                configurator.c_4 = Part2Ch1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

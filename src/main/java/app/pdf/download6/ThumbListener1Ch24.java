@@ -17,8 +17,8 @@ public class ThumbListener1Ch24 implements SeekBar.OnSeekBarChangeListener {
                                   boolean fromUser) {
         // Move the progress label along with the thumb
         int offset = AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
-        AdErrorLogger.setNumberText("", progress, activity.progressLabel);
-        activity.progressLabel.setX(seekBar.getX() + offset + seekBar.getThumbOffset() / 2);
+        AdErrorLogger.setNumberText("", progress, activity.txtView);
+        activity.txtView.setX(seekBar.getX() + offset + seekBar.getThumbOffset() / 2);
     }
 
     /**

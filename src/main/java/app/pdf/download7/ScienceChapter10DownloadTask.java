@@ -98,7 +98,7 @@ public class ScienceChapter10DownloadTask extends AsyncTask<Void, Integer, Boole
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceChapter10PdfCallback.INSTANCE;
+                configurator.c_4 = ScienceCh10ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -98,7 +98,7 @@ public class ScienceChapter1DownloadTask extends AsyncTask<Void, Integer, Boolea
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceChapter1PdfCallback.INSTANCE;
+                configurator.c_4 = ScienceCh1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

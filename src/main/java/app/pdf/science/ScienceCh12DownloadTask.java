@@ -105,7 +105,7 @@ public class ScienceCh12DownloadTask extends AsyncTask {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh12ErrorHandler.INSTANCE;
+                configurator.c_4 = ScienceCh12ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -105,7 +105,7 @@ public class ScienceCh13DownloadTask extends AsyncTask {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh13ErrorHandler.INSTANCE;
+                configurator.c_4 = ScienceCh13ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

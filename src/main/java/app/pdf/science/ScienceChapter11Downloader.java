@@ -97,7 +97,7 @@ public class ScienceChapter11Downloader extends AsyncTask<Void,Integer,Boolean> 
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceChapter11PdfCallback.INSTANCE;
+                configurator.c_4 = ScienceCh11ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

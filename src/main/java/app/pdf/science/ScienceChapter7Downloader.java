@@ -97,7 +97,7 @@ public class ScienceChapter7Downloader extends AsyncTask<Void, Integer,Boolean> 
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceChapter7PdfCallback.INSTANCE;
+                configurator.c_4 = ChapterErrorHandler7.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -96,7 +96,7 @@ public class ScienceChapter9Downloader extends AsyncTask<Void,Integer,Boolean> {
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceChapter9PdfCallback.INSTANCE;
+                configurator.c_4 = ChapterErrorHandler9.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -95,7 +95,7 @@ public class Book1Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book1Ch4ErrorHandler.INSTANCE;
+                configurator.c_4 = Sst1Ch4ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

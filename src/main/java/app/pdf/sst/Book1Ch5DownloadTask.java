@@ -95,7 +95,7 @@ public class Book1Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book1Ch5ErrorHandler.INSTANCE;
+                configurator.c_4 = Sst1Ch5ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -102,7 +102,7 @@ public class Solutions3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             PDFView.Configurator configurator = activity.pdfView.fromFile(file);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = Solutions3PdfCallback.INSTANCE;
+            configurator.c_4 = ErrorReporter6.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
             configurator.load();

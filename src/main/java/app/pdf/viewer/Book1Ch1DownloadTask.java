@@ -84,7 +84,7 @@ public class Book1Ch1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         super.onPostExecute(booleanData);
         // doInBackground only returns non-null values, so this unboxing cannot throw.
         if (booleanData) {
-            int defaultPage = Pdfenglishbook1ch1.defaultPage;
+            int defaultPage = Pdfenglishbook1ch1.initialPage;
             try {
                 File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());

@@ -95,7 +95,7 @@ public class Book1Ch7DownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book1Ch7ErrorLogger.INSTANCE;
+                configurator.c_4 = Book1Ch7ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 // Loading starts only after all options above are set. Any exception is only

@@ -86,7 +86,7 @@ public class Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst2Ch1ErrorHandler.instance;
+                configurator.c_4 = Sst2Ch1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

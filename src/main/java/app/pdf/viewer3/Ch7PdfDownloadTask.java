@@ -86,7 +86,7 @@ public class Ch7PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst3Ch7ErrorHandler.instance;
+                configurator.c_4 = Sst3Ch7ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -86,7 +86,7 @@ public class Ch8PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst3Ch8ErrorHandler.instance;
+                configurator.c_4 = ErrorLogger3ch8.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

@@ -90,7 +90,7 @@ public class SolutionPdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = this.activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SolutionPdfErrorLogger.INSTANCE;
+                configurator.c_4 = SolutionsErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

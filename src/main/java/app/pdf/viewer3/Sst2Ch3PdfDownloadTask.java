@@ -101,7 +101,7 @@ public class Sst2Ch3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter8ScrollConfig.INSTANCE;
+                configurator.c_4 = Sst2Ch3ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

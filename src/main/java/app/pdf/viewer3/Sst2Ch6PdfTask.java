@@ -103,7 +103,7 @@ public class Sst2Ch6PdfTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger2ch6.INSTANCE;
+                configurator.c_4 = Ch6ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -113,7 +113,7 @@ public class Sst3Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst3Ch3ErrorHandler.INSTANCE;
+                configurator.c_4 = Ch3ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 // Called only after every option above is set.

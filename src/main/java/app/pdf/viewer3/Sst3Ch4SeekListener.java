@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import com.velvelio.modelpaper.Solutions.Sstsolution.Pdfsstsolution3ch4;
 
 /**
- * Moves txtView along with the seekBar as progress changes; fromUser is ignored, so programmatic
+ * Moves infoText along with the seekBar as progress changes; fromUser is ignored, so programmatic
  * updates move it too.
  */
 public class Sst3Ch4SeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -19,9 +19,9 @@ public class Sst3Ch4SeekListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         int x = progress;
         double pos = c.a.a.a.a_2.b(seekBar, 3, seekBar.getWidth(), x) / seekBar.getMax();
-        c.a.a.a.a_2.c("", x, activity.txtView);
+        c.a.a.a.a_2.c("", x, activity.infoText);
         // Half the thumb offset uses int division, so 15 gives 7.
-        activity.txtView.setX(seekBar.getX() + (int) pos + seekBar.getThumbOffset() / 2);
+        activity.infoText.setX(seekBar.getX() + (int) pos + seekBar.getThumbOffset() / 2);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class SocialDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = socialSyllabus.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SocialPdfListener.INSTANCE;
+                configurator.c_4 = SstSyllabusErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();

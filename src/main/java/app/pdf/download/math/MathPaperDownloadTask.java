@@ -86,7 +86,7 @@ public class MathPaperDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.b_2 configurator = activity.pdfView.m(pdfFile);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathErrorLogger5.INSTANCE;
+                configurator.c_4 = Math5ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.a();
