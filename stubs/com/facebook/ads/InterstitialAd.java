@@ -13,7 +13,7 @@ public class InterstitialAd implements Ad {
         return new LoadConfigBuilder();
     }
 
-    public void loadAd(LoadConfig config) {
+    public void loadAd(InterstitialLoadAdConfig config) {
         NoFill.answer(this, config.listener);
     }
 
@@ -32,15 +32,15 @@ public class InterstitialAd implements Ad {
             return this;
         }
 
-        public LoadConfig build() {
-            return new LoadConfig(listener);
+        public InterstitialLoadAdConfig build() {
+            return new InterstitialLoadAdConfig(listener);
         }
     }
 
-    public static class LoadConfig {
+    public static class InterstitialLoadAdConfig {
         final InterstitialAdListener listener;
 
-        LoadConfig(InterstitialAdListener listener) {
+        InterstitialLoadAdConfig(InterstitialAdListener listener) {
             this.listener = listener;
         }
     }

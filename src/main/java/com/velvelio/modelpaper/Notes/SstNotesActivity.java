@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.NotesActivity;
 import com.velvelio.modelpaper.R;
-import com.velvelio.modelpaper.Solutions.Sstsolution1Activity;
-import com.velvelio.modelpaper.Solutions.Sstsolution2Activity;
-import com.velvelio.modelpaper.Solutions.Sstsolution3Activity;
-import com.velvelio.modelpaper.Solutions.Sstsolution4Activity;
 
 /**
  * Book picker for Sst. It extends plain Activity, unlike the AppCompatActivity chapter lists.
@@ -40,14 +36,14 @@ public class SstNotesActivity extends Activity {
         });
 
 
-        // Each book row opens the Sstsolution activity with the same number: sstbook1 opens
-        // Sstsolution1Activity, up to sstbook4. The rows are LinearLayouts, so the whole row takes
+        // Each book row opens the SstNotes activity with the same number: sstbook1 opens
+        // SstNotes1Activity, up to sstbook4. The rows are LinearLayouts, so the whole row takes
         // the tap.
         book1Layout = findViewById(R.id.sstbook1);
         book1Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(SstNotesActivity.this, Sstsolution1Activity.class);
+                Intent i = new Intent(SstNotesActivity.this, SstNotes1Activity.class);
                 startActivity(i);
             }
 
@@ -57,7 +53,7 @@ public class SstNotesActivity extends Activity {
         book2Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(SstNotesActivity.this, Sstsolution2Activity.class);
+                Intent i = new Intent(SstNotesActivity.this, SstNotes2Activity.class);
                 startActivity(i);
             }
 
@@ -67,7 +63,7 @@ public class SstNotesActivity extends Activity {
         book3Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(SstNotesActivity.this, Sstsolution3Activity.class);
+                Intent i = new Intent(SstNotesActivity.this, SstNotes3Activity.class);
                 startActivity(i);
             }
 
@@ -77,7 +73,7 @@ public class SstNotesActivity extends Activity {
         book4Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(SstNotesActivity.this, Sstsolution4Activity.class);
+                Intent i = new Intent(SstNotesActivity.this, SstNotes4Activity.class);
                 startActivity(i);
             }
 

@@ -1,0 +1,85 @@
+package com.velvelio.modelpaper.Solutions;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.R;
+import com.velvelio.modelpaper.SolutionActivity;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution2ch1;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution2ch2;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution2ch3;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution2ch4;
+import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution2ch5;
+
+/**
+ * Chapter list of the solutions to the second Hindi book. Each of the five rows opens its
+ * chapter's PDF screen, and the toolbar leads to SolutionActivity.
+ */
+public class Hindisolution2Activity extends AppCompatActivity {
+
+    public TextView chapter1Link, chapter2Link, chapter3Link, chapter4Link, chapter5Link;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hindisolution2);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar1);
+        toolbar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Hindisolution2Activity.this, SolutionActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        chapter1Link = findViewById(R.id.hindibook2ch1);
+        chapter1Link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Hindisolution2Activity.this, Pdfhindisolution2ch1.class);
+                startActivity(intent);
+            }
+        });
+
+        chapter2Link = findViewById(R.id.hindibook2ch2);
+        chapter2Link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Hindisolution2Activity.this, Pdfhindisolution2ch2.class);
+                startActivity(intent);
+            }
+        });
+
+        chapter3Link = findViewById(R.id.hindibook2ch3);
+        chapter3Link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Hindisolution2Activity.this, Pdfhindisolution2ch3.class);
+                startActivity(intent);
+            }
+        });
+
+        chapter4Link = findViewById(R.id.hindibook2ch4);
+        chapter4Link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Hindisolution2Activity.this, Pdfhindisolution2ch4.class);
+                startActivity(intent);
+            }
+        });
+
+        chapter5Link = findViewById(R.id.hindibook2ch5);
+        chapter5Link.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Hindisolution2Activity.this, Pdfhindisolution2ch5.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
