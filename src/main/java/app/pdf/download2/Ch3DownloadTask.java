@@ -1,0 +1,121 @@
+package app.pdf.download2;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Mcq.Sciencemcq.Pdfsciencemcqch3;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+
+/**
+ * Downloads the chapter PDF into app-private storage once, shows read progress on the activity's
+ * seek bar, then opens the file in the PDF view.
+ */
+public class Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfsciencemcqch3 activity;
+    public final String fileName;
+    public Ch3DownloadTask(Pdfsciencemcqch3 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try{
+            File file=activity.getFileStreamPath(fileName);
+            // An existing file counts as success, so later runs show the stored copy without any
+            // network access.
+            if(file.exists())
+                return true;
+            else
+            {
+                try
+                {
+                    // MODE_PRIVATE writes to the same internal files directory that
+                    // getFileStreamPath resolves, so the existence check finds this file.
+                    FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+
+                    URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/MCQ%2Fscience%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+
+                    int fileLength = url.openConnection().getContentLength();
+
+                    InputStream is = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[fileLength];
+                    long total = 0;
+
+                    int count;
+                    while ((count = is.read(data)) != -1)
+                    {
+                        total += count;
+                        // Long arithmetic keeps total * 100 from overflowing int; e.g. 512000 of
+                        // 1024000 bytes reports 50.
+                        publishProgress((int) (total * 100 / fileLength));
+                        fos.write(data, 0, count);
+                    }
+
+                    fos.flush();
+                    fos.close();
+                    is.close();
+
+                    return true;
+                }
+                catch(Exception e)
+                {
+                    e.printStackTrace();
+                    return false;
+                }
+
+            }
+        }catch(Exception e)
+        {
+            e.printStackTrace();
+            Toast.makeText(activity,e.toString(),Toast.LENGTH_SHORT).show();
+            return false;
+        }
+    }
+
+    @Override
+    public void onPostExecute(Boolean result) {
+        super.onPostExecute(result);
+        if(result)
+        {
+            try
+            {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                // Reached only when doInBackground returned true; the seek bar is hidden before
+                // the PDF view is shown.
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 config = activity.pdfView.m(file);
+                config.b = true;
+                config.e = false;
+                config.c_4 = Ch3ErrorHandler.instance;
+                config.f = true;
+                config.g = 0;
+                config.a();
+            }
+            catch(Exception e)
+            {
+                e.printStackTrace();
+            }
+        }
+        else
+            Toast.makeText(activity,"Download error",Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        activity.seekBar.setProgress(values[0]);
+    }
+}

@@ -1,0 +1,109 @@
+package app.pdf.viewer;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.velvelio.modelpaper.Book.English.Pdfenglishbook1ch4;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Fetches one chapter PDF into the app's private files directory on a background thread. It
+ * reports percent progress to activity.seekBar and opens the file in activity.pdfView when done.
+ */
+public class Book1Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public final Pdfenglishbook1ch4 activity;
+    public final String fileName;
+
+    public Book1Ch4DownloadTask(Pdfenglishbook1ch4 activity, String fileName) {
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public Boolean doInBackground(Void... voids) {
+        try {
+            File file = activity.getFileStreamPath(fileName);
+            // A file already present counts as complete, and no network request is made.
+            if (file.exists()) {
+                return true;
+            }
+
+            try {
+                // MODE_PRIVATE makes the file readable only by this app.
+                FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                String urlString = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FENGLISH%2FENGLISH%20BOOK1%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
+                URL url = new URL(urlString);
+                URLConnection connection = url.openConnection();
+                int lengthOfFile = connection.getContentLength();
+                InputStream inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[lengthOfFile];
+                int count;
+                long total = 0;
+                while ((count = inputStream.read(data)) != -1) {
+                    total += count;
+                    // Computed in long so total * 100 cannot overflow int; for example, 1,500,000
+                    // of 3,000,000 bytes gives 50.
+                    int progress = (int) (total * 100 / lengthOfFile);
+                    publishProgress(progress);
+                    fileOutputStream.write(data, 0, count);
+                }
+                // Flushed and closed before returning true, so onPostExecute opens the whole file.
+                fileOutputStream.flush();
+                fileOutputStream.close();
+                inputStream.close();
+                return true;
+            } catch (Exception e) {
+                e.printStackTrace();
+                // Drop the incomplete file so the next attempt downloads it again
+                activity.deleteFile(fileName);
+            }
+        } catch (Exception e) {
+            // Reached for failures outside the download block, including the cleanup delete.
+            e.printStackTrace();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+        }
+        return false;
+    }
+
+    @Override
+    public void onPostExecute(Boolean success) {
+        super.onPostExecute(success);
+        // Runs on the UI thread, so the views can be changed here.
+        if (success) {
+            try {
+                File file = activity.getFileStreamPath(fileName);
+                Log.e("file: ", "file: " + file.getAbsolutePath());
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.b_2 configurator = activity.pdfView.m(file);
+                configurator.b = true;
+                configurator.e = false;
+                configurator.c_4 = Book1Ch4ErrorHandler.instance;
+                configurator.f = true;
+                configurator.g = 0;
+                configurator.a();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
+        // values[0] is the 0 to 100 percent published from doInBackground.
+        activity.seekBar.setProgress(values[0]);
+    }
+}

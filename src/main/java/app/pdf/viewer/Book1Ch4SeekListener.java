@@ -1,0 +1,34 @@
+package app.pdf.viewer;
+
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.velvelio.modelpaper.Book.English.Pdfenglishbook1ch4;
+
+public class Book1Ch4SeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final Pdfenglishbook1ch4 activity;
+
+    public Book1Ch4SeekListener(Pdfenglishbook1ch4 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        // Keeps the label over the thumb. Width 600, thumb offset 20, max 100, progress 50 gives
+        // (600 - 60) * 50 / 100 = 270, placed at bar x + 270 + 10.
+        int value = ((seekBar.getWidth() - (3 * seekBar.getThumbOffset())) * i) / seekBar.getMax();
+        TextView textView = activity.textView;
+        textView.setText("" + i);
+        activity.textView.setX( ((float) (value + seekBar.getX())) + ((float) (seekBar.getThumbOffset() / 2)) );
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.velvelio.modelpaper.Book.English;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import b.b.c.j;
+
+import app.pdf.viewer.Book1Ch2DownloadTask;
+import app.pdf.viewer.Book1Ch2SeekListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows englishbook1ch2.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfenglishbook1ch2 extends j {
+
+    public PDFView pdfView;
+    public TextView infoText;
+    public AppCompatSeekBar seekBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfenglishbook1ch2.this, Englishbook1Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        infoText = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new Book1Ch2SeekListener(this));
+
+        new Book1Ch2DownloadTask(this, "englishbook1ch2.pdf").execute();
+    }
+}

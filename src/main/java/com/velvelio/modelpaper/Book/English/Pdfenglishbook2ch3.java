@@ -1,0 +1,51 @@
+package com.velvelio.modelpaper.Book.English;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.pdf.viewer.Book2Ch3DownloadTask2;
+import app.pdf.viewer.Book2Ch3SeekListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows englishbook2ch3.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfenglishbook2ch3 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView txtView;
+    public AppCompatSeekBar seekBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfenglishbook2ch3.this, Englishbook2Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new Book2Ch3SeekListener(this));
+
+        new Book2Ch3DownloadTask2(this, "englishbook2ch3.pdf").execute();
+    }
+}

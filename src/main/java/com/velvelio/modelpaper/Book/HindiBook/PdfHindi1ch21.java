@@ -1,0 +1,53 @@
+package com.velvelio.modelpaper.Book.HindiBook;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.pdf.download.Hindi1Ch21SeekListener;
+import app.pdf.download.PdfDownloadTask1ch21;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Book.HindiBook1Activity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows hindi1ch21.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class PdfHindi1ch21 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView infoText;
+    public AppCompatSeekBar seekBar;
+    public static final int initialPage = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(PdfHindi1ch21.this, HindiBook1Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        infoText = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new Hindi1Ch21SeekListener(this));
+
+        new PdfDownloadTask1ch21(this, "hindi1ch21.pdf").execute();
+    }
+}

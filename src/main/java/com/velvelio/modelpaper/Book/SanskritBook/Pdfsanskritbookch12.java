@@ -1,0 +1,53 @@
+package com.velvelio.modelpaper.Book.SanskritBook;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import b.b.c.j;
+
+import app.pdf.chapter.ChapterDownloadTask12;
+import app.pdf.chapter.ThumbSeekListener12;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Book.SanskritbookActivity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows sanskritbookch12.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfsanskritbookch12 extends j {
+
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar seekBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfsanskritbookch12.this, SanskritbookActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new ThumbSeekListener12(this));
+
+        new ChapterDownloadTask12(this, "sanskritbookch12.pdf").execute();
+    }
+}

@@ -1,0 +1,54 @@
+package com.velvelio.modelpaper.Book.sstbook3;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import b.b.c.j;
+
+import app.pdf.chapter2.ChapterOneDownloadTask;
+import app.pdf.chapter2.ChapterOneSeekListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Book.Sstbook3Activity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows viewersst3ch1.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfviewersst3ch1 extends j {
+
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar seekBar;
+    public static final int initialPage = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfviewersst3ch1.this, Sstbook3Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new ChapterOneSeekListener(this));
+
+        new ChapterOneDownloadTask(this, "viewersst3ch1.pdf").execute();
+    }
+}

@@ -1,0 +1,53 @@
+package com.velvelio.modelpaper.Grammar.Englishgrammar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.grammar.pdf.Chapter7SeekListener;
+import app.grammar.pdf.EnglishPdfDownloadTask;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Grammar.EnglishgrammarActivity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows englishgrammar1ch7.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfenglishgrammar1ch7 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar seekBar;
+    public static final int startPage = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfenglishgrammar1ch7.this, EnglishgrammarActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new Chapter7SeekListener(this));
+
+        new EnglishPdfDownloadTask(this, "englishgrammar1ch7.pdf").execute();
+    }
+}

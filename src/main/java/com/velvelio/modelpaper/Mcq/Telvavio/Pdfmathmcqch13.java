@@ -1,0 +1,53 @@
+package com.velvelio.modelpaper.Mcq.Telvavio;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.telvavio.pdf.MathChapter13Downloader;
+import app.telvavio.pdf.MathChapter13SeekListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Mcq.TelvavioActivity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows mathmcqch13.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfmathmcqch13 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView txtView;
+    public AppCompatSeekBar seekBar;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfmathmcqch13.this, TelvavioActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new MathChapter13SeekListener(this));
+
+        new MathChapter13Downloader(this, "mathmcqch13.pdf").execute();
+    }
+}

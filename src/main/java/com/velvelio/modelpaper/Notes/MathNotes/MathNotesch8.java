@@ -1,0 +1,54 @@
+package com.velvelio.modelpaper.Notes.MathNotes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import b.b.c.j;
+
+import app.notes.pdf.NotesChapter8Downloader;
+import app.notes.pdf.NotesChapter8SeekListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Notes.MathNotesActivity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows mathnotesch8.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class MathNotesch8 extends j {
+
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar seekBar;
+    public static final int defaultPage = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MathNotesch8.this, MathNotesActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new NotesChapter8SeekListener(this));
+
+        new NotesChapter8Downloader(this, "mathnotesch8.pdf").execute();
+    }
+}

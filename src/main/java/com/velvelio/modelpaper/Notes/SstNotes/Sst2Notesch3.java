@@ -1,0 +1,53 @@
+package com.velvelio.modelpaper.Notes.SstNotes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.notes.pdf2.Sst2Ch3PdfDownloadTask;
+import app.notes.pdf2.Sst2Notesch3SeekListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Notes.SstNotes2Activity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows sst2notesch3.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Sst2Notesch3 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar seekBar;
+    public static final int INITIAL_PAGE_INDEX = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Sst2Notesch3.this, SstNotes2Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new Sst2Notesch3SeekListener(this));
+
+        new Sst2Ch3PdfDownloadTask(this, "sst2notesch3.pdf").execute();
+    }
+}

@@ -1,0 +1,52 @@
+package com.velvelio.modelpaper.Previousquestion.Math;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.pdf.download.math.Math5SeekBarListener;
+import app.pdf.download.math.MathPaperDownloadTask;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.Previousquestion.MathpreviousquestionActivity;
+import com.velvelio.modelpaper.R;
+
+/**
+ * Shows mathprequestion5.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class MathPrequestion5 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar downloadProgressBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(MathPrequestion5.this, MathpreviousquestionActivity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        downloadProgressBar = findViewById(R.id.seekBar);
+
+        downloadProgressBar.setOnSeekBarChangeListener(new Math5SeekBarListener(this));
+
+        new MathPaperDownloadTask(this, "mathprequestion5.pdf").execute();
+    }
+}

@@ -1,0 +1,52 @@
+package com.velvelio.modelpaper.Solutions.Englishsolution1;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.pdf.chapter4.Chapter4PdfDownloader;
+import app.pdf.chapter4.Chapter4SeekListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.R;
+import com.velvelio.modelpaper.Solutions.Englishsolution1Activity;
+
+/**
+ * Shows englishsolution1ch4.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfenglishsolution1ch4 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView textView;
+    public AppCompatSeekBar seekBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfenglishsolution1ch4.this, Englishsolution1Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new Chapter4SeekListener(this));
+
+        new Chapter4PdfDownloader(this, "englishsolution1ch4.pdf").execute();
+    }
+}

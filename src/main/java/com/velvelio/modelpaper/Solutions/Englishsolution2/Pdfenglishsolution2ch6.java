@@ -1,0 +1,53 @@
+package com.velvelio.modelpaper.Solutions.Englishsolution2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.english.pdf.Ch6PdfDownloadTask;
+import app.english.pdf.Ch6SeekBarListener;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.velvelio.modelpaper.R;
+import com.velvelio.modelpaper.Solutions.Englishsolution2Activity;
+
+/**
+ * Shows englishsolution2ch6.pdf, downloaded on first use; the seek bar shows download progress.
+ */
+public class Pdfenglishsolution2ch6 extends AppCompatActivity {
+
+    public PDFView pdfView;
+    public TextView txtView;
+    public AppCompatSeekBar seekBar;
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shared chapter layout: toolbar1, pdfView, txtView and seekBar.
+        setContentView(R.layout.activity_pdfviewersst1ch1);
+
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
+        toolbar1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Pdfenglishsolution2ch6.this, Englishsolution2Activity.class);
+                startActivity(intent);
+            }
+        });
+
+        // Looked up before this activity is handed to the seek listener and the task.
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+
+        seekBar.setOnSeekBarChangeListener(new Ch6SeekBarListener(this));
+
+        new Ch6PdfDownloadTask(this, "englishsolution2ch6.pdf").execute();
+    }
+}
