@@ -11,47 +11,47 @@ public final class AdErrorLogger {
 
     // Offset of the progress label along the bar; callers divide it by getMax().
     public static int scaledProgress(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int thumbTravel(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int trackOffset(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int progressPosition(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int scaledPosition(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int progressOffset(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int seekOffset(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int computeOffset(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int thumbPosition(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int scaledTrackOffset(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int b(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int scaledOffset(SeekBar seekBar, int multiplier, int width, int progress) {
@@ -59,15 +59,15 @@ public final class AdErrorLogger {
     }
 
     public static int scaleProgress(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int progressToOffset(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     public static int scaleToTrack(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return scaledOffset(seekBar, multiplier, width, progress);
     }
 
     // Shows the prefix and the progress in the label.
@@ -76,55 +76,55 @@ public final class AdErrorLogger {
     }
 
     public static void showProgress(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void updateProgressText(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void setLabel(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void logProgress(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void setValueText(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void setText(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void setProgressText(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void c(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void setIntText(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void setTextWithValue(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void updatePageText(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void showNumber(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     public static void showValue(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        setNumberText(prefix, progress, label);
     }
 
     // Starts a log message with the given text.
@@ -166,6 +166,6 @@ public final class AdErrorLogger {
     }
 
     public static void e(Throwable error, StringBuilder message, String tag) {
-        Log.e(tag, message + error.getMessage());
+        logError(error, message, tag);
     }
 }

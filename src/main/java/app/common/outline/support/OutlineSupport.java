@@ -1,8 +1,9 @@
 package app.common.outline.support;
 
-import android.util.Log;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import app.util.AdErrorLogger;
 
 /** Chapter screen helpers: the seek bar label's offset and text, and error logging. */
 public final class OutlineSupport {
@@ -11,12 +12,12 @@ public final class OutlineSupport {
 
     // Offset of the progress label along the bar; callers divide it by getMax().
     public static int progressWidth(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return AdErrorLogger.scaledOffset(seekBar, multiplier, width, progress);
     }
 
     // Shows the prefix and the progress in the label.
     public static void showValue(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        AdErrorLogger.setNumberText(prefix, progress, label);
     }
 
     // Starts a log message with the given text.
@@ -26,6 +27,6 @@ public final class OutlineSupport {
 
     // Logs the message followed by the error's own message.
     public static void logError(Throwable error, StringBuilder message, String tag) {
-        Log.e(tag, message + error.getMessage());
+        AdErrorLogger.logError(error, message, tag);
     }
 }

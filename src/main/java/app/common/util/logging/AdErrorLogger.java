@@ -1,7 +1,5 @@
 package app.common.util.logging;
 
-import android.util.Log;
-
 import com.facebook.ads.AdError;
 
 /** Logs why an interstitial ad failed to load. */
@@ -16,6 +14,6 @@ public final class AdErrorLogger {
 
     // Logs the message followed by the ad error's message.
     public static void logError(AdError adError, StringBuilder message, String tag) {
-        Log.e(tag, message + adError.getErrorMessage());
+        app.common.util.log.AdErrorLogger.logError(adError, message, tag);
     }
 }

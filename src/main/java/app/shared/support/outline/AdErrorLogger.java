@@ -1,6 +1,5 @@
 package app.shared.support.outline;
 
-import android.util.Log;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -11,12 +10,12 @@ public final class AdErrorLogger {
 
     // Offset of the progress label along the bar; callers divide it by getMax().
     public static int scaledOffset(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return app.util.AdErrorLogger.scaledOffset(seekBar, multiplier, width, progress);
     }
 
     // Shows the prefix and the progress in the label.
     public static void setNumberText(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        app.util.AdErrorLogger.setNumberText(prefix, progress, label);
     }
 
     // Starts a log message with the given text.
@@ -26,6 +25,6 @@ public final class AdErrorLogger {
 
     // Logs the message followed by the error's own message.
     public static void logError(Throwable error, StringBuilder message, String tag) {
-        Log.e(tag, message + error.getMessage());
+        app.util.AdErrorLogger.logError(error, message, tag);
     }
 }

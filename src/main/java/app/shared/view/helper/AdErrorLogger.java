@@ -10,11 +10,11 @@ public final class AdErrorLogger {
 
     // Offset of the progress label along the bar; callers divide it by getMax().
     public static int thumbPosition(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return app.util.AdErrorLogger.scaledOffset(seekBar, multiplier, width, progress);
     }
 
     // Shows the prefix and the progress in the label.
     public static void logProgress(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        app.util.AdErrorLogger.setNumberText(prefix, progress, label);
     }
 }

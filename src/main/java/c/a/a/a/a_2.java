@@ -1,8 +1,9 @@
 package c.a.a.a;
 
-import android.util.Log;
 import android.widget.SeekBar;
 import android.widget.TextView;
+
+import app.util.AdErrorLogger;
 
 /** Chapter screen helpers: the seek bar label's offset and text, and error logging. */
 public final class a_2 {
@@ -11,12 +12,12 @@ public final class a_2 {
 
     // Offset of the progress label along the bar; callers divide it by getMax().
     public static int b(SeekBar seekBar, int multiplier, int width, int progress) {
-        return (width - multiplier * seekBar.getThumbOffset()) * progress;
+        return AdErrorLogger.scaledOffset(seekBar, multiplier, width, progress);
     }
 
     // Shows the prefix and the progress in the label.
     public static void c(String prefix, int progress, TextView label) {
-        label.setText(prefix + progress);
+        AdErrorLogger.setNumberText(prefix, progress, label);
     }
 
     // Starts a log message with the given text.
@@ -26,6 +27,6 @@ public final class a_2 {
 
     // Logs the message followed by the error's own message.
     public static void e(Throwable error, StringBuilder message, String tag) {
-        Log.e(tag, message + error.getMessage());
+        AdErrorLogger.logError(error, message, tag);
     }
 }
