@@ -40,13 +40,8 @@ public class Handler extends URLStreamHandler {
             }
 
             @Override
-            public long getContentLengthLong() {
-                return file.isFile() ? file.length() : -1;
-            }
-
-            @Override
             public int getContentLength() {
-                return (int) getContentLengthLong();
+                return file.isFile() ? (int) file.length() : -1;
             }
 
             @Override

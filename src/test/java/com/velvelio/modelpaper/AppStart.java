@@ -18,14 +18,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    @Test
-    public void start() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    static Intent launcherIntent() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
+    /** The activity that the manifest names as the launcher. */
+    static String launcherActivity() {
+        Intent launcher = launcherIntent().setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(launcher, 0).get(0);
-        Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, launcher).setup().get();
+        return info.activityInfo.name;
+    }
+
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> type = Class.forName(launcherActivity()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, launcherIntent()).setup().get();
         System.out.println("Started " + type.getName());
         print(activity.getWindow().getDecorView());
     }

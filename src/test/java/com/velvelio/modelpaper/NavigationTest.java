@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 
 import com.velvelio.modelpaper.Book.MathbookActivity;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch16;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,14 +41,10 @@ public class NavigationTest {
     }
 
     @Test
-    public void launcherStartsMainActivityWhoseRowsOpenTheSectionsAndPages() throws Exception {
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .queryIntentActivities(launcher, 0).get(0);
-        assertEquals(MainActivity.class.getName(), info.activityInfo.name);
+    public void launcherStartsMainActivityWhoseRowsOpenTheSectionsAndPages() {
+        assertEquals(MainActivity.class.getName(), AppStart.launcherActivity());
 
-        Activity main = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class, AppStart.launcherIntent()).setup().get();
         assertEquals(BookActivity.class.getName(), opens(main, R.id.book));
         assertEquals(SampleActivity.class.getName(), opens(main, R.id.sample));
         assertEquals(PreviousquestionActivity.class.getName(), opens(main, R.id.previousquestion));
