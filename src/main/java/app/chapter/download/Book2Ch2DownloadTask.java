@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.sstbook2.Pdfviewersst2ch2;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -32,27 +34,28 @@ public class Book2Ch2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     protected Boolean doInBackground(Void... voids) {
         try {
             // An existing file counts as a finished download and skips the network. This holds
-            // only because a failed download deletes its file below.
+            // only because the download is written under a temporary name and renamed once
+            // complete.
             File myDirectory = activity.getFileStreamPath(fileName);
             if (myDirectory.exists()) {
                 return true;
             }
 
-            FileOutputStream output;
+            FileOutputStream output = null;
+            InputStream stream = null;
             try
             {
 
-                output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%202%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conn = u.openConnection();
-                // The length sizes the buffer and scales the progress. An unknown length (-1)
-                // makes the array allocation throw, which lands in the catch below.
+                // The length scales the progress.
                 int contentLength = conn.getContentLength();
 
                 // openStream makes its own request; conn is used only to read the length.
-                InputStream stream = new BufferedInputStream(u.openStream());
-                byte[] buffer = new byte[contentLength];
+                stream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int bytesRead;
 
@@ -67,11 +70,14 @@ public class Book2Ch2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 output.flush();
                 output.close();
                 stream.close();
+                if (!activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName))) throw new IOException("rename failed");
             }
             catch (Exception e) {
                 e.printStackTrace();
+                closeQuietly(stream);
+                closeQuietly(output);
                 // drop the partial file so the next attempt downloads again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
             return true;
@@ -79,6 +85,14 @@ public class Book2Ch2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             e.printStackTrace();
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
