@@ -68,10 +68,12 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
-                // The file is created before any network access, so the catch below must delete it
-                // if a later step fails.
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // The part file is created before any network access, so the catch below must
+                // delete it if a later step fails.
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%202%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
@@ -79,8 +81,8 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // connection opened by openStream.
                 int lengthOfFile = (int) connection.getContentLength();
                 long count = 0;
-                InputStream is = new BufferedInputStream(url.openStream());
-                byte[] buffer = new byte[lengthOfFile];
+                is = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[1024];
 
                 int len1;
                 while ((len1 = is.read(buffer)) != -1) {
@@ -94,11 +96,22 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fos.flush();
                 fos.close();
                 is.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // An incomplete file would otherwise be taken as downloaded next time
-                activity.deleteFile(fileName);
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {
@@ -110,7 +123,7 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
     /**
      * filename names a file in the app's private files directory. The same name is checked,
-     * written and deleted.
+     * and with ".part" added written and deleted.
      */
     public Chapter4DownloadTask(Pdfviewersst2ch4 activity, String filename) {
         this.activity = activity;
