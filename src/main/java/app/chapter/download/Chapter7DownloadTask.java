@@ -10,6 +10,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.sstbook2.Pdfviewersst2ch7;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -68,10 +69,12 @@ public class Chapter7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
-                // The file is created before any network access, so the catch below must delete it
-                // if a later step fails.
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // The part file is created before any network access, so the catch below must
+                // delete it if a later step fails.
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%202%2Fch7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
@@ -79,26 +82,29 @@ public class Chapter7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // connection opened by openStream.
                 int lengthOfFile = (int) connection.getContentLength();
                 long count = 0;
-                InputStream is = new BufferedInputStream(url.openStream());
-                byte[] buffer = new byte[lengthOfFile];
+                is = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[8192];
 
                 int len1;
                 while ((len1 = is.read(buffer)) != -1) {
                     count += len1;
                     // Long arithmetic keeps count * 100 from overflowing int. For example,
                     // 3,000,000 of 6,000,000 bytes gives 50.
-                    int progress = (int) ((count * 100) / lengthOfFile);
-                    publishProgress(progress);
+                    if (lengthOfFile > 0) {
+                        int progress = (int) ((count * 100) / lengthOfFile);
+                        publishProgress(progress);
+                    }
                     fos.write(buffer, 0, len1);
                 }
                 fos.flush();
                 fos.close();
                 is.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // An incomplete file would otherwise be taken as downloaded next time
-                activity.deleteFile(fileName);
+                closeQuietly(is);
+                closeQuietly(fos);
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {
@@ -110,10 +116,20 @@ public class Chapter7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
     /**
      * filename names a file in the app's private files directory. The same name is checked,
-     * written and deleted.
+     * and with ".part" added written and deleted.
      */
     public Chapter7DownloadTask(Pdfviewersst2ch7 activity, String filename) {
         this.activity = activity;
         this.fileName = filename;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 }
