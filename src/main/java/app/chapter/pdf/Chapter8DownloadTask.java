@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch8;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -33,24 +35,26 @@ public class Chapter8DownloadTask extends AsyncTask<Void , Integer, Boolean>{
         try {
             File file = activity.getFileStreamPath(fileName);
             // An existing file counts as complete and skips the network; that holds only because
-            // failures below delete the partial file.
+            // the download goes to a separate partial file that is renamed once complete.
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream out = null;
+                InputStream input = null;
                 try {
 
-                    // The file exists from here on, so every later failure must reach the delete
-                    // in the catch.
-                    FileOutputStream out = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // The partial file exists from here on, so every later failure must reach the
+                    // delete in the catch.
+                    out = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch8.pdf?alt=media&token=YOUR_STORAGE_TOKEN");
-                    // This length sizes the buffer and divides the percent; it is -1 when the
-                    // server sends none, and the allocation then throws.
+                    // This length divides the percent; it is -1 when the server sends none, and
+                    // progress is then not published.
                     int lenghtOfFile = url.openConnection().getContentLength();
 
                     // download the file
 
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte data[] = new byte[lenghtOfFile];
+                    input = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[8192];
 
                     long total = 0;
                     int count;
@@ -60,7 +64,9 @@ public class Chapter8DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                     while ((count = input.read(data)) != -1) {
                         total += count;
                         // publishing the progress....
-                        publishProgress((int) (total * 100 / lenghtOfFile));
+                        if (lenghtOfFile > 0) {
+                            publishProgress((int) (total * 100 / lenghtOfFile));
+                        }
                         // writing data to file
                         out.write(data, 0, count);
                     }
@@ -72,11 +78,17 @@ public class Chapter8DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                     out.close();
                     input.close();
 
+                    if (!activity.getFileStreamPath(fileName + ".part").renameTo(file)) {
+                        throw new IOException("rename failed");
+                    }
+
                     return true;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // remove the partial file so it is not taken as downloaded next time
-                    activity.deleteFile(fileName);
+                    closeQuietly(out);
+                    closeQuietly(input);
+                    // remove the partial file
+                    activity.deleteFile(fileName + ".part");
 
                 }
                 return false;
@@ -89,6 +101,17 @@ public class Chapter8DownloadTask extends AsyncTask<Void , Integer, Boolean>{
         }
 
     }
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     @Override
     public void onProgressUpdate(Integer... values) {
         super.onProgressUpdate(values);
