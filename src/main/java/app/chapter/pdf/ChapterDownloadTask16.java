@@ -10,10 +10,14 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch16;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class ChapterDownloadTask16  extends AsyncTask<Void, Integer, Boolean> {
     public final Pdfmathch16 activity;
@@ -36,18 +40,19 @@ public class ChapterDownloadTask16  extends AsyncTask<Void, Integer, Boolean> {
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return false;
         }
+        FileOutputStream output = null;
+        InputStream input = null;
+        URLConnection connection = null;
         try  {
-            FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+            output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch16.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-            int m = url.
-                    openConnection().getContentLength();
+            connection = url.openConnection();
+            int m = connection.getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(connection.getInputStream());
 
-            // The buffer takes the whole reported length, so an unknown length (-1) throws here
-            // and the task returns false.
-            byte data[] = new byte[m];
+            byte data[] = new byte[8192];
 
             long total = 0;
 
@@ -67,12 +72,32 @@ public class ChapterDownloadTask16  extends AsyncTask<Void, Integer, Boolean> {
 
             output.close();
             input.close();
+            if (!activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName))) throw new IOException("rename failed");
 
         } catch (final Exception e) {
             e.printStackTrace();
+            closeQuietly(output);
+            activity.deleteFile(fileName + ".part");
             return false;
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
+            if (connection instanceof HttpURLConnection) {
+                ((HttpURLConnection) connection).disconnect();
+            }
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override
