@@ -10,10 +10,13 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch2;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class ChapterDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
     public final Pdfmathch2 activity;
@@ -36,18 +39,18 @@ public class ChapterDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return false;
         }
+        FileOutputStream output = null;
+        InputStream input = null;
         try  {
-            FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+            output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-            int m = url.
-                    openConnection().getContentLength();
+            URLConnection connection = url.openConnection();
+            int m = connection.getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(connection.getInputStream());
 
-            // The buffer takes the whole reported length, so an unknown length (-1) throws here
-            // and the task returns false.
-            byte data[] = new byte[m];
+            byte data[] = new byte[8192];
 
             long total = 0;
 
@@ -67,12 +70,27 @@ public class ChapterDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
 
             output.close();
             input.close();
+            if (!activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName))) throw new IOException("rename failed");
 
         } catch (final Exception e) {
             e.printStackTrace();
+            closeQuietly(output);
+            activity.deleteFile(fileName + ".part");
             return false;
+        } finally {
+            closeQuietly(output);
+            closeQuietly(input);
         }
         return true;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     @Override
