@@ -10,10 +10,14 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch3;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into private app storage once, then shows it; later runs reuse the
@@ -29,18 +33,22 @@ public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         try {
             File file = activity.getFileStreamPath(fileName);
-            // Any existing file counts as complete, so every download failure must delete it.
+            // Any existing file counts as complete, so it only appears once a download has finished.
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream outputStream = null;
+                InputStream inputStream = null;
+                URLConnection connection = null;
                 try {
-                    // Creates or truncates the file before the first byte arrives.
-                    FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // Creates or truncates the partial file before the first byte arrives.
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    int lengthOfFile = u.openConnection().getContentLength();
-                    InputStream inputStream = new BufferedInputStream(u.openStream());
+                    connection = u.openConnection();
+                    int lengthOfFile = connection.getContentLength();
+                    inputStream = new BufferedInputStream(u.openStream());
                     long total = 0;
-                    byte[] buffer = new byte[lengthOfFile];
+                    byte[] buffer = new byte[8192];
                     int bufferLength;
                     while ((bufferLength = inputStream.read(buffer)) != -1) {
                         total += bufferLength;
@@ -53,12 +61,18 @@ public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
                     outputStream.flush();
                     outputStream.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e1) {
                     e1.printStackTrace();
-                    // a partial file would pass the exists() check on the next run
-                    activity.deleteFile(fileName);
+                    // the partial file is never reused, so drop it
+                    activity.deleteFile(fileName + ".part");
                     return false;
+                } finally {
+                    closeQuietly(inputStream);
+                    closeQuietly(outputStream);
+                    if (connection instanceof HttpURLConnection) {
+                        ((HttpURLConnection) connection).disconnect();
+                    }
                 }
             }
 
@@ -101,6 +115,17 @@ public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
     public void onProgressUpdate(Integer... values) {
         super.onProgressUpdate(values);
         activity.seekBar.setProgress(values[0]);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
