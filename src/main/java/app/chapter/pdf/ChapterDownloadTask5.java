@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch5;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -29,35 +31,41 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         try {
             File file = activity.getFileStreamPath(fileName);
-            // Any existing file counts as complete, so every download failure must delete it.
+            // Any existing file counts as complete, so it only appears once a download has finished.
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream outputStream = null;
+                InputStream inputStream = null;
                 try {
-                    // Creates or truncates the file before the first byte arrives.
-                    FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // Creates or truncates the partial file before the first byte arrives.
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int lengthOfFile = u.openConnection().getContentLength();
-                    InputStream inputStream = new BufferedInputStream(u.openStream());
+                    inputStream = new BufferedInputStream(u.openStream());
                     long total = 0;
-                    byte[] buffer = new byte[lengthOfFile];
+                    byte[] buffer = new byte[8192];
                     int bufferLength;
                     while ((bufferLength = inputStream.read(buffer)) != -1) {
                         total += bufferLength;
                         // total is a long, so total * 100 cannot overflow; 250000 of 1000000 bytes
                         // reports 25.
-                        publishProgress((int) (total * 100 / lengthOfFile));
+                        if (lengthOfFile > 0) {
+                            publishProgress((int) (total * 100 / lengthOfFile));
+                        }
                         outputStream.write(buffer, 0, bufferLength);
                     }
                     // Closed before returning true so the viewer reads the whole file.
                     outputStream.flush();
                     outputStream.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e1) {
                     e1.printStackTrace();
-                    // a partial file would pass the exists() check on the next run
-                    activity.deleteFile(fileName);
+                    closeQuietly(outputStream);
+                    closeQuietly(inputStream);
+                    // the partial file is never reused, so drop it
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }
@@ -109,5 +117,15 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
     public ChapterDownloadTask5(Pdfmathch5 activity, String fileName) {
         this.activity = activity;
         this.fileName = fileName;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 }
