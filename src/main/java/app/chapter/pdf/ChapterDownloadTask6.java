@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch6;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -29,18 +31,20 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         try {
             File file = activity.getFileStreamPath(fileName);
-            // Any existing file counts as complete, so every download failure must delete it.
+            // Any existing file counts as complete, so it only appears once a download has finished.
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream outputStream = null;
+                InputStream inputStream = null;
                 try {
-                    // Creates or truncates the file before the first byte arrives.
-                    FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // Creates or truncates the partial file before the first byte arrives.
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int lengthOfFile = u.openConnection().getContentLength();
-                    InputStream inputStream = new BufferedInputStream(u.openStream());
+                    inputStream = new BufferedInputStream(u.openStream());
                     long total = 0;
-                    byte[] buffer = new byte[lengthOfFile];
+                    byte[] buffer = new byte[8192];
                     int bufferLength;
                     while ((bufferLength = inputStream.read(buffer)) != -1) {
                         total += bufferLength;
@@ -53,11 +57,13 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                     outputStream.flush();
                     outputStream.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e1) {
                     e1.printStackTrace();
-                    // a partial file would pass the exists() check on the next run
-                    activity.deleteFile(fileName);
+                    closeQuietly(outputStream);
+                    closeQuietly(inputStream);
+                    // the partial file is never reused, so drop it
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }
@@ -109,5 +115,13 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
     public ChapterDownloadTask6(Pdfmathch6 activity, String fileName) {
         this.activity = activity;
         this.fileName = fileName;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 }
