@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch13;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -36,12 +38,14 @@ public class MathDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             return true;
          }
 
+         FileOutputStream outputStream = null;
+         InputStream input = null;
          try {
 
             int count;
-            // This creates the file before any byte arrives, so every later failure has to remove
-            // it.
-            FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+            // This creates the part file before any byte arrives, so every later failure has to
+            // remove it.
+            outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
             // source URL where the file is located
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -50,15 +54,17 @@ public class MathDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
             long lengthOfFile = conexion.getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream());
-            byte[] buffer = new byte[(int)lengthOfFile];
+            input = new BufferedInputStream(url.openStream());
+            byte[] buffer = new byte[8192];
             long total = 0;
 
             while ((count = input.read(buffer)) != -1) {
                // Percent of the reported length: 250000 of 1000000 bytes gives 25.
                total += count;
                // writing to file
-               publishProgress((int) (total * 100 / lengthOfFile));
+               if (lengthOfFile > 0) {
+                  publishProgress((int) (total * 100 / lengthOfFile));
+               }
                outputStream.write(buffer, 0, count);
             }
 
@@ -69,11 +75,12 @@ public class MathDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             input.close();
 
             // Reached only after both streams have closed without error.
-            return true;
+            return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
          } catch (Exception e) {
             e.printStackTrace();
-            // An incomplete file would otherwise be taken as already downloaded
-            activity.deleteFile(fileName);
+            closeQuietly(outputStream);
+            closeQuietly(input);
+            activity.deleteFile(fileName + ".part");
          }
 
       } catch (Exception e) {
@@ -115,5 +122,16 @@ public class MathDownloadTask extends AsyncTask<Void, Integer, Boolean> {
       super.onProgressUpdate(values);
       // The percentage published from the download loop.
       activity.seekBar.setProgress(values[0]);
+   }
+
+   private static void closeQuietly(Closeable c) {
+      if (c == null) {
+         return;
+      }
+      try {
+         c.close();
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
    }
 }
