@@ -10,7 +10,9 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Previousquestion.English.EnglishPrequestion2;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
@@ -32,15 +34,18 @@ public class PrequestionDownloadTask2 extends AsyncTask<Void, Integer, Boolean> 
     @Override
     public Boolean doInBackground(Void... voids) {
         try {
-            // An existing file counts as complete and skips the network; failures below delete the
-            // partial file to keep that true.
+            // An existing file counts as complete and skips the network; the download goes to a
+            // separate partial file that is renamed to fileName only once it is complete.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                String partName = fileName + ".part";
+                FileOutputStream output = null;
+                InputStream input = null;
                 try {
                     int count;
                     // download the file
-                    FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    output = activity.openFileOutput(partName, Context.MODE_PRIVATE);
                     // The output file exists from here on, even if the connection fails, so the
                     // catch must delete it.
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fenglish%2F2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -48,15 +53,17 @@ public class PrequestionDownloadTask2 extends AsyncTask<Void, Integer, Boolean> 
                     // this will be useful so that you can show a typical 0-100% progress bar
                     int fileLength = connection.getContentLength();
                     // download the file
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[fileLength];
+                    input = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     // A long total keeps total * 100 from overflowing; 250,000 of 1,000,000 bytes
                     // gives 25.
                     long total = 0;
                     while ((count = input.read(data)) != -1) {
                         total += count;
                         // publishing the progress....
-                        publishProgress((int) (total * 100 / fileLength));
+                        if (fileLength > 0) {
+                            publishProgress((int) (total * 100 / fileLength));
+                        }
                         // Write only count bytes, since a read may fill just part of the buffer.
                         output.write(data, 0, count);
                     }
@@ -64,13 +71,16 @@ public class PrequestionDownloadTask2 extends AsyncTask<Void, Integer, Boolean> 
                     // close streams
                     output.close();
                     input.close();
-                    return true;
+                    return activity.getFileStreamPath(partName).renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     // drop the partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(partName);
                     // False makes onPostExecute show "Download error" instead of the viewer.
                     return false;
+                } finally {
+                    closeQuietly(output);
+                    closeQuietly(input);
                 }
             }
         } catch (Exception ex) {
@@ -111,5 +121,15 @@ public class PrequestionDownloadTask2 extends AsyncTask<Void, Integer, Boolean> 
         super.onProgressUpdate(progress);
         // Percentages from 0 to 100, delivered on the UI thread.
         activity.seekBar.setProgress(progress[0]);
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 }
