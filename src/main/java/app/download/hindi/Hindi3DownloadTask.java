@@ -29,6 +29,7 @@ public class Hindi3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     public Boolean doInBackground(Void... strings) {
         FileOutputStream outputStream = null; //Write File
+        InputStream inputStream = null;
         try {
             // A copy already in app storage counts as done, so no request is made and
             // onPostExecute opens it as it is.
@@ -36,7 +37,7 @@ public class Hindi3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             } else {
                 try {
-                    outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     // This URL alone fixes which paper is fetched. fileName only names the local
                     // copy, so the two must stay paired.
@@ -45,10 +46,10 @@ public class Hindi3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URLConnection urlConnection = url1.openConnection();
                     int lenghtOfFile = urlConnection.getContentLength();
 
-                    InputStream inputStream = new BufferedInputStream(url1.openStream());
-                    // The buffer can hold the whole file, but read may return fewer bytes, so each
+                    inputStream = new BufferedInputStream(url1.openStream());
+                    // The file is copied in chunks, and read may return fewer bytes, so each
                     // pass writes only count bytes.
-                    byte[] data = new byte[lenghtOfFile];
+                    byte[] data = new byte[8192];
 
                     long total = 0;
                     int count;
@@ -56,8 +57,10 @@ public class Hindi3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                         total += count;
                         // Long arithmetic keeps total * 100 from overflowing int; for example,
                         // 512,000 of 2,048,000 bytes gives 25.
-                        int progress = (int) (total * 100 / lenghtOfFile);
-                        publishProgress(progress);
+                        if (lenghtOfFile > 0) {
+                            int progress = (int) (total * 100 / lenghtOfFile);
+                            publishProgress(progress);
+                        }
 
                         outputStream.write(data, 0, count);
                     }
@@ -68,10 +71,16 @@ public class Hindi3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     outputStream.close();
                     inputStream.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try {
+                        if (inputStream != null) inputStream.close();
+                        if (outputStream != null) outputStream.close();
+                    } catch (Exception ignored) {
+                    }
+                    activity.deleteFile(fileName + ".part");
                 }
             }
 
