@@ -10,6 +10,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Previousquestion.Hindi.HindiPrequestion4;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -29,6 +30,7 @@ public class Hindi4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     public Boolean doInBackground(Void... strings) {
         FileOutputStream outputStream = null; //Write File
+        InputStream inputStream = null;
         try {
             // A copy already in app storage counts as done, so no request is made and
             // onPostExecute opens it as it is.
@@ -36,7 +38,7 @@ public class Hindi4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             } else {
                 try {
-                    outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     // This URL alone fixes which paper is fetched. fileName only names the local
                     // copy, so the two must stay paired.
@@ -45,10 +47,10 @@ public class Hindi4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URLConnection urlConnection = url1.openConnection();
                     int lenghtOfFile = urlConnection.getContentLength();
 
-                    InputStream inputStream = new BufferedInputStream(url1.openStream());
-                    // The buffer can hold the whole file, but read may return fewer bytes, so each
+                    inputStream = new BufferedInputStream(url1.openStream());
+                    // The file is copied in chunks, and read may return fewer bytes, so each
                     // pass writes only count bytes.
-                    byte[] data = new byte[lenghtOfFile];
+                    byte[] data = new byte[8192];
 
                     long total = 0;
                     int count;
@@ -56,8 +58,10 @@ public class Hindi4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                         total += count;
                         // Long arithmetic keeps total * 100 from overflowing int; for example,
                         // 512,000 of 2,048,000 bytes gives 25.
-                        int progress = (int) (total * 100 / lenghtOfFile);
-                        publishProgress(progress);
+                        if (lenghtOfFile > 0) {
+                            int progress = (int) (total * 100 / lenghtOfFile);
+                            publishProgress(progress);
+                        }
 
                         outputStream.write(data, 0, count);
                     }
@@ -68,10 +72,13 @@ public class Hindi4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     outputStream.close();
                     inputStream.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    closeQuietly(inputStream);
+                    closeQuietly(outputStream);
+                    activity.deleteFile(fileName + ".part");
                 }
             }
 
@@ -81,6 +88,15 @@ public class Hindi4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         }
         // Reached only after an exception; cached and finished downloads return true earlier.
         return false;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     @Override
