@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Previousquestion.Hindi.HindiPrequestion5;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -77,32 +79,37 @@ public class HindiPaperDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
             FileOutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
-                // The file is created before any network call, so every failure below must reach
-                // the delete in the catch.
-                fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // The part file is created before any network call, so every failure below must
+                // reach the delete in the catch.
+                fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fhindi%2F2020b.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int length = connection.getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[length];
+                inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = inputStream.read(data)) != -1) {
                     total += count;
                     // total is a long, so 100 * total cannot overflow int. For example, 600,000 of
                     // 2,400,000 bytes gives 25.
-                    publishProgress((int) (100 * total / length));
+                    if (length > 0) {
+                        publishProgress((int) (100 * total / length));
+                    }
                     fileOutputStream.write(data, 0, count);
                 }
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // remove the partial file so the exists() check does not treat it as downloaded
-                activity.deleteFile(fileName);
+                closeQuietly(inputStream);
+                closeQuietly(fileOutputStream);
+                // remove the partial file
+                activity.deleteFile(fileName + ".part");
             }
             return false;
         } catch (Exception e) {
@@ -110,6 +117,16 @@ public class HindiPaperDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             e.printStackTrace();
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 }
