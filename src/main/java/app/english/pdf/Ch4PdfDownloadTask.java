@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Solutions.Englishsolution2.Pdfenglishsolution2ch4;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -35,16 +37,18 @@ public class Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream fileOutput = null;
+                InputStream inputStream = null;
                 try {
-                    FileOutputStream fileOutput = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fileOutput = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%202%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");//Create Download URl
                     //Open Url Connection
                     int fileSize = url.openConnection().getContentLength();
                     //Read File from the url
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    // Sized from the reported content length and reused for every read; only the
-                    // numberCount bytes each read returns are written.
-                    byte[] dataStore = new byte[fileSize];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    // Reused for every read; only the numberCount bytes each read returns are
+                    // written.
+                    byte[] dataStore = new byte[8192];
                     long dataTotal = 0;
                     int numberCount;
                     while ((numberCount = inputStream.read(dataStore)) != -1) {
@@ -58,11 +62,14 @@ public class Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutput.flush();
                     fileOutput.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     // Download failures reach onPostExecute only as false, which shows the generic
                     // error toast.
                     e.printStackTrace();
+                    closeQuietly(inputStream);
+                    closeQuietly(fileOutput);
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }
@@ -106,5 +113,15 @@ public class Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
         super.onProgressUpdate(values);
         // Receives the 0 to 100 percentage from publishProgress.
         activity.seekBar.setProgress(values[0]);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
 }
