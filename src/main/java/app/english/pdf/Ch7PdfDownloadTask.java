@@ -35,16 +35,18 @@ public class Ch7PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream fileOutput = null;
+                InputStream inputStream = null;
                 try {
-                    FileOutputStream fileOutput = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fileOutput = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%202%2Fch7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");//Create Download URl
                     //Open Url Connection
                     int fileSize = url.openConnection().getContentLength();
                     //Read File from the url
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    // Sized from the reported content length and reused for every read; only the
-                    // numberCount bytes each read returns are written.
-                    byte[] dataStore = new byte[fileSize];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    // Reused for every read; only the numberCount bytes each read returns are
+                    // written.
+                    byte[] dataStore = new byte[8192];
                     long dataTotal = 0;
                     int numberCount;
                     while ((numberCount = inputStream.read(dataStore)) != -1) {
@@ -58,11 +60,20 @@ public class Ch7PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutput.flush();
                     fileOutput.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     // Download failures reach onPostExecute only as false, which shows the generic
                     // error toast.
                     e.printStackTrace();
+                    try {
+                        if (fileOutput != null) fileOutput.close();
+                    } catch (Exception ignored) {
+                    }
+                    try {
+                        if (inputStream != null) inputStream.close();
+                    } catch (Exception ignored) {
+                    }
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }
