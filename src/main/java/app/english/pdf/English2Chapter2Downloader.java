@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Solutions.Englishsolution2.Pdfenglishsolution2ch2;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -30,21 +32,20 @@ public class English2Chapter2Downloader extends AsyncTask<Void, Integer, Boolean
 
     public Boolean doInBackground(Void... voids) {
         try {
-            // Any existing file counts as complete, which is why failed downloads delete their
-            // file.
+            // Any existing file counts as complete.
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 return Boolean.TRUE;
             }
+            FileOutputStream output = null;
+            InputStream input = null;
             try {
-                // The file exists from this call on, before any bytes arrive, so any later failure
-                // must remove it.
-                FileOutputStream output = this.activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                // The partial file exists from this call on, before any bytes arrive, so any later
+                // failure must remove it.
+                output = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%202%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int lenghtOfFile = url.openConnection().getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The buffer is sized to the reported content length, so one read may return the
-                // whole body.
-                byte[] data = new byte[lenghtOfFile];
+                input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {
                     int read = input.read(data);
@@ -60,11 +61,16 @@ public class English2Chapter2Downloader extends AsyncTask<Void, Integer, Boolean
                 output.flush();
                 output.close();
                 input.close();
+                if (!this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName))) {
+                    throw new IOException("rename failed");
+                }
                 return Boolean.TRUE;
             } catch (Exception e) {
                 e.printStackTrace();
-                // Drop the partial file so it is not taken as a finished download next time
-                this.activity.deleteFile(this.fileName);
+                closeQuietly(output);
+                closeQuietly(input);
+                // Drop the partial file
+                this.activity.deleteFile(this.fileName + ".part");
                 return Boolean.FALSE;
             }
         } catch (Exception e2) {
@@ -96,6 +102,16 @@ public class English2Chapter2Downloader extends AsyncTask<Void, Integer, Boolean
             }
         } else {
             Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
