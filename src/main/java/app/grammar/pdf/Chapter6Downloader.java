@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Grammar.Englishgrammar.Pdfenglishgrammar1ch6;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -37,36 +39,41 @@ public class Chapter6Downloader extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream fos = null;
+                InputStream inputStream = null;
                 try {
-                    // This creates the file before any byte arrives, hence the delete on failure
-                    // below.
-                    final FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // This creates the part file before any byte arrives, hence the delete on
+                    // failure below.
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     final String URL = "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FEnglish%20Grammar%2Fch6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                     URL url = new URL(URL);
-                    // openStream below opens a second connection; this length only sizes the
-                    // buffer and scales the percentage.
+                    // openStream below opens a second connection; this length only scales the
+                    // percentage.
                     long fileSize = url.openConnection().getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[(int) fileSize];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = inputStream.read(data)) != -1) {
                         total += count;
                         // total is a long so total * 100 cannot overflow; 500000 of 2000000 bytes
                         // gives 25.
-                        int progress = (int) (total * 100 / fileSize);
-                        publishProgress(progress);
+                        if (fileSize > 0) {
+                            int progress = (int) (total * 100 / fileSize);
+                            publishProgress(progress);
+                        }
                         fos.write(data, 0, count);
                     }
                     // Closed before returning true so onPostExecute opens the complete file.
                     fos.flush();
                     fos.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    // an incomplete file must not be taken for a finished download next time
-                    activity.deleteFile(fileName);
+                    closeQuietly(fos);
+                    closeQuietly(inputStream);
+                    activity.deleteFile(fileName + ".part");
                 }
             }
         } catch (final Exception e) {
@@ -107,5 +114,14 @@ public class Chapter6Downloader extends AsyncTask<Void, Integer, Boolean> {
     public void onProgressUpdate(final Integer[] progress) {
         super.onProgressUpdate(progress);
         activity.seekBar.setProgress(progress[0]);
+    }
+
+    private static void closeQuietly(final Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (final IOException ignored) {
+            }
+        }
     }
 }
