@@ -38,16 +38,19 @@ public class PdfDownloadTaskCh1 extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists())
                 isDownloadComplete = true;
             else {
+                String partName = fileName + ".part";
+                FileOutputStream fos = null;
+                InputStream input = null;
                 try {
-                    // Opening the output creates the file before the network is touched, so every
-                    // failure below must delete it.
-                    FileOutputStream fos = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                    // Opening the output creates the part file before the network is touched, so
+                    // every failure below must delete it.
+                    fos = activity.openFileOutput(partName, activity.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FEnglish%20Grammar%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int lenghtOfFile = url.openConnection().getContentLength();
 
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte data[] = new byte[lenghtOfFile];
+                    input = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[8192];
 
                     long total = 0;
                     int count;
@@ -56,7 +59,8 @@ public class PdfDownloadTaskCh1 extends AsyncTask<Void, Integer, Boolean> {
                         total += count;
                         // Computed in long before the cast, so large files don't overflow. For
                         // example, 512 of 2048 bytes gives 25.
-                        publishProgress((int) (total * 100 / lenghtOfFile));
+                        if (lenghtOfFile > 0)
+                            publishProgress((int) (total * 100 / lenghtOfFile));
                         fos.write(data, 0, count);
                     }
 
@@ -64,11 +68,16 @@ public class PdfDownloadTaskCh1 extends AsyncTask<Void, Integer, Boolean> {
                     fos.close();
                     input.close();
 
+                    if (!activity.getFileStreamPath(partName).renameTo(activity.getFileStreamPath(fileName)))
+                        throw new Exception("rename failed");
+
                     isDownloadComplete = true;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
                     // remove the empty or partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(partName);
                     isDownloadComplete = false;
                 }
             }
