@@ -9,6 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Grammar.Englishgrammar.Pdfenglishgrammar1ch9;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -38,16 +39,18 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists())
                 isDownloadComplete = true;
             else {
+                FileOutputStream fos = null;
+                InputStream input = null;
                 try {
-                    // Opening the output creates the file before the network is touched, so every
-                    // failure below must delete it.
-                    FileOutputStream fos = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                    // Opening the output creates the part file before the network is touched, so
+                    // every failure below must delete it.
+                    fos = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FEnglish%20Grammar%2Fch9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int lenghtOfFile = url.openConnection().getContentLength();
 
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte data[] = new byte[lenghtOfFile];
+                    input = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[8192];
 
                     long total = 0;
                     int count;
@@ -64,11 +67,13 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
                     fos.close();
                     input.close();
 
-                    isDownloadComplete = true;
+                    isDownloadComplete = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    closeQuietly(fos);
+                    closeQuietly(input);
                     // remove the empty or partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     isDownloadComplete = false;
                 }
             }
@@ -108,6 +113,14 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
         } else {
             // Shown for any false result, from either catch in doInBackground.
             Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
         }
     }
 
