@@ -9,8 +9,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Grammar.Hindigrammar.Pdfhindigrammar1ch13;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -38,34 +40,39 @@ public class Ch13DownloadTask extends AsyncTask {
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream fos = null;
+                InputStream is = null;
                 try {
-                    // the file exists from here on, so every later failure has to reach the
+                    // the part file exists from here on, so every later failure has to reach the
                     // deleteFile in the catch below
-                    FileOutputStream fos= activity.openFileOutput(fileName,activity.MODE_PRIVATE);
+                    fos= activity.openFileOutput(fileName + ".part",activity.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/pdf-bucket.example/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch13.pdf?alt=media&token=DOWNLOAD_TOKEN");
                     URLConnection urlConnection = u.openConnection();
                     int contentLength = urlConnection.getContentLength();
-                    InputStream is = new BufferedInputStream(u.openStream());
-                    byte data[] = new byte[contentLength];
+                    is = new BufferedInputStream(u.openStream());
+                    byte data[] = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = is.read(data)) != -1) {
                         total += count;
                         // long math keeps total * 100 from overflowing int; e.g. 250000 of 1000000
                         // bytes gives 25
-                        int progress = (int) ((total * 100) / contentLength);
-                        publishProgress(new Integer[]{progress});
+                        if (contentLength > 0) {
+                            int progress = (int) ((total * 100) / contentLength);
+                            publishProgress(new Integer[]{progress});
+                        }
                         fos.write(data, 0, count);
                     }
                     fos.flush();
                     fos.close();
                     is.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // an incomplete file would otherwise count as downloaded next time
-                    activity.deleteFile(fileName);
+                    closeQuietly(is);
+                    closeQuietly(fos);
+                    activity.deleteFile(fileName + ".part");
                 }
 
                 return false;
@@ -79,6 +86,14 @@ public class Ch13DownloadTask extends AsyncTask {
 
 
 
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
+    }
 
     @Override
     public void onPostExecute(Object o) {
