@@ -38,15 +38,17 @@ public class Ch2DownloadTask extends AsyncTask {
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream fos = null;
+                InputStream is = null;
                 try {
-                    // the file exists from here on, so every later failure has to reach the
+                    // the part file exists from here on, so every later failure has to reach the
                     // deleteFile in the catch below
-                    FileOutputStream fos= activity.openFileOutput(fileName,activity.MODE_PRIVATE);
+                    fos= activity.openFileOutput(fileName + ".part",activity.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/pdf-bucket.example/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch2.pdf?alt=media&token=DOWNLOAD_TOKEN");
                     URLConnection urlConnection = u.openConnection();
                     int contentLength = urlConnection.getContentLength();
-                    InputStream is = new BufferedInputStream(u.openStream());
-                    byte data[] = new byte[contentLength];
+                    is = new BufferedInputStream(u.openStream());
+                    byte data[] = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = is.read(data)) != -1) {
@@ -60,12 +62,19 @@ public class Ch2DownloadTask extends AsyncTask {
                     fos.flush();
                     fos.close();
                     is.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // an incomplete file would otherwise count as downloaded next time
-                    activity.deleteFile(fileName);
+                    try {
+                        if (fos != null) fos.close();
+                    } catch (Exception ignored) {
+                    }
+                    try {
+                        if (is != null) is.close();
+                    } catch (Exception ignored) {
+                    }
+                    activity.deleteFile(fileName + ".part");
                 }
 
                 return false;
