@@ -35,18 +35,19 @@ public class Chapter8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            java.io.FileOutputStream fos = null;
+            InputStream input = null;
             try {
-                java.io.FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 java.net.URL url = new java.net.URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 java.net.URLConnection connection = url.openConnection();
-                // Only the length is used from this connection. It sizes the buffer and is the
-                // percent denominator.
+                // Only the length is used from this connection. It is the percent denominator.
                 int fileLength = connection.getContentLength();
 
                 // Input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
-                byte[] data = new byte[fileLength];
+                byte[] data = new byte[8192];
                 long total = 0;
                 int count;
                 // read can return fewer bytes than the buffer holds, so only count bytes are
@@ -54,21 +55,33 @@ public class Chapter8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // Publish progress
-                    int progress = (int) (total * 100 / fileLength);
+                    int progress = fileLength > 0 ? (int) (total * 100 / fileLength) : 0;
                     // total is a long, so total * 100 cannot overflow. For example, 512000 of
                     // 1024000 bytes gives 50.
-                    publishProgress(progress);
+                    if (fileLength > 0) {
+                        publishProgress(progress);
+                    }
                     fos.write(data, 0, count);
                 }
                 fos.flush();
                 fos.close();
                 input.close();
 
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    if (fos != null) fos.close();
+                } catch (java.io.IOException ignored) {
+                }
+                try {
+                    if (input != null) input.close();
+                } catch (java.io.IOException ignored) {
+                }
             }
             // Reached after the inner catch, and onPostExecute then shows "Download error".
+            activity.deleteFile(fileName + ".part");
             return false;
         } catch (Exception e) {
             e.printStackTrace();
