@@ -35,18 +35,19 @@ public class Chapter9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            java.io.FileOutputStream fos = null;
+            InputStream input = null;
             try {
-                java.io.FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 java.net.URL url = new java.net.URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 java.net.URLConnection connection = url.openConnection();
-                // Only the length is used from this connection. It sizes the buffer and is the
-                // percent denominator.
+                // Only the length is used from this connection. It is the percent denominator.
                 int fileLength = connection.getContentLength();
 
                 // Input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
-                byte[] data = new byte[fileLength];
+                byte[] data = new byte[8192];
                 long total = 0;
                 int count;
                 // read can return fewer bytes than the buffer holds, so only count bytes are
@@ -54,19 +55,24 @@ public class Chapter9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 while ((count = input.read(data)) != -1) {
                     total += count;
                     // Publish progress
-                    int progress = (int) (total * 100 / fileLength);
-                    // total is a long, so total * 100 cannot overflow. For example, 512000 of
-                    // 1024000 bytes gives 50.
-                    publishProgress(progress);
+                    if (fileLength > 0) {
+                        int progress = (int) (total * 100 / fileLength);
+                        // total is a long, so total * 100 cannot overflow. For example, 512000 of
+                        // 1024000 bytes gives 50.
+                        publishProgress(progress);
+                    }
                     fos.write(data, 0, count);
                 }
                 fos.flush();
                 fos.close();
                 input.close();
 
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                closeQuietly(input);
+                closeQuietly(fos);
+                activity.deleteFile(fileName + ".part");
             }
             // Reached after the inner catch, and onPostExecute then shows "Download error".
             return false;
@@ -108,6 +114,16 @@ public class Chapter9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         } else {
             Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private static void closeQuietly(java.io.Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception ignored) {
         }
     }
 }
