@@ -10,6 +10,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Grammar.Hindigrammar.Pdfhindigrammar1ch5;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -34,18 +35,20 @@ public class HindiCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         try {
             // A file that is already present is reused with no network access.
             if(activity.getFileStreamPath(fileName).exists()) return true;
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
 
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conn = u.openConnection();
-                // Both the buffer size and the percentage below rest on this header length.
+                // The percentage below rests on this header length when it is known.
                 int totalSize = conn.getContentLength();
 
                 // openStream opens its own connection; conn is used only for the length.
-                InputStream is = new BufferedInputStream(u.openStream());
-                byte[] data = new byte[totalSize];
+                is = new BufferedInputStream(u.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
 
                 int count;
@@ -54,7 +57,7 @@ public class HindiCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // 1200000 bytes gives 25.
                     total += count;
                     // publishing the progress
-                    publishProgress((int) (total * 100 / totalSize));
+                    if (totalSize > 0) publishProgress((int) (total * 100 / totalSize));
                     // Write only the count bytes this read filled.
                     fos.write(data, 0, count);
                 }
@@ -63,9 +66,14 @@ public class HindiCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fos.flush();
                 fos.close();
                 is.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                closeQuietly(fos);
+                activity.deleteFile(fileName + ".part");
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
             }
         } catch(Exception e) {
             // Reached only when the cache check throws; the inner catch handles download failures.
@@ -73,6 +81,14 @@ public class HindiCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
         }
             return false;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 
     @Override
