@@ -34,18 +34,20 @@ public class HindiCh6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         try {
             // A file that is already present is reused with no network access.
             if(activity.getFileStreamPath(fileName).exists()) return true;
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
 
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conn = u.openConnection();
-                // Both the buffer size and the percentage below rest on this header length.
+                // The percentage below rests on this header length, which may be unknown.
                 int totalSize = conn.getContentLength();
 
                 // openStream opens its own connection; conn is used only for the length.
-                InputStream is = new BufferedInputStream(u.openStream());
-                byte[] data = new byte[totalSize];
+                is = new BufferedInputStream(u.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
 
                 int count;
@@ -54,7 +56,7 @@ public class HindiCh6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // 1200000 bytes gives 25.
                     total += count;
                     // publishing the progress
-                    publishProgress((int) (total * 100 / totalSize));
+                    if (totalSize > 0) publishProgress((int) (total * 100 / totalSize));
                     // Write only the count bytes this read filled.
                     fos.write(data, 0, count);
                 }
@@ -63,9 +65,12 @@ public class HindiCh6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fos.flush();
                 fos.close();
                 is.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                try { if (is != null) is.close(); } catch (Exception ignored) { }
+                activity.deleteFile(fileName + ".part");
             }
         } catch(Exception e) {
             // Reached only when the cache check throws; the inner catch handles download failures.
