@@ -8,6 +8,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch5;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -37,13 +38,15 @@ public class Chapter5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return Boolean.TRUE;
             }
+            FileOutputStream fileOutput = null;
+            InputStream input = null;
             try {
                 // Mode 0 keeps the file private to the app and replaces earlier contents.
-                FileOutputStream fileOutput = activity.openFileOutput(fileName, 0);
+                fileOutput = activity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int totalSize = url.openConnection().getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                byte[] buffer = new byte[totalSize];
+                input = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[8192];
                 long sizeDownloaded = 0L;
 
                 int size;
@@ -51,23 +54,36 @@ public class Chapter5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     sizeDownloaded += (long)size;
                     // Multiply in long before dividing: 1,536,000 of 2,048,000 bytes gives 75,
                     // while int would overflow past about 21 MB.
-                    int progress = (int)(sizeDownloaded * 100L / (long)totalSize);
-                    this.publishProgress(new Integer[]{progress});
+                    if (totalSize > 0) {
+                        int progress = (int)(sizeDownloaded * 100L / (long)totalSize);
+                        this.publishProgress(new Integer[]{progress});
+                    }
                     fileOutput.write(buffer, 0, size);
                 }
 
                 fileOutput.flush();
                 fileOutput.close();
                 input.close();
-                return Boolean.TRUE;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             }catch(Exception e) {
                 e.printStackTrace();
+                closeQuietly(input);
+                closeQuietly(fileOutput);
+                activity.deleteFile(fileName + ".part");
                 return Boolean.FALSE;
             }
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this.activity, e.toString(), 0 ).show();
             return Boolean.FALSE;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
         }
     }
 
