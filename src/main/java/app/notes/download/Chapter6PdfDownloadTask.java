@@ -8,6 +8,8 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch6;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -37,13 +39,15 @@ public class Chapter6PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return Boolean.TRUE;
             }
+            FileOutputStream fileOutput = null;
+            InputStream input = null;
             try {
                 // Mode 0 keeps the file private to the app and replaces earlier contents.
-                FileOutputStream fileOutput = activity.openFileOutput(fileName, 0);
+                fileOutput = activity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int totalSize = url.openConnection().getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                byte[] buffer = new byte[totalSize];
+                input = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[8192];
                 long sizeDownloaded = 0L;
 
                 int size;
@@ -59,15 +63,26 @@ public class Chapter6PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fileOutput.flush();
                 fileOutput.close();
                 input.close();
-                return Boolean.TRUE;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             }catch(Exception e) {
                 e.printStackTrace();
+                closeQuietly(fileOutput);
+                closeQuietly(input);
+                activity.deleteFile(fileName + ".part");
                 return Boolean.FALSE;
             }
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(this.activity, e.toString(), 0 ).show();
             return Boolean.FALSE;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
