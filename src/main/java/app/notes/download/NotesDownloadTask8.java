@@ -42,9 +42,11 @@ public class NotesDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
       if (localFile.exists()) {
         flag = true;
       } else {
+        FileOutputStream fos = null;
+        InputStream is = null;
         try {
 
-          FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+          fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
           URL url = new URL(REMOTE_URL);
           // The length comes from this connection; openStream below opens a separate one for the
           // bytes.
@@ -52,9 +54,8 @@ public class NotesDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
 
           int fileLength = connection.getContentLength();
 
-          InputStream is = new BufferedInputStream(url.openStream());
-          // Sized to the reported length; an unknown length of -1 throws here, giving false.
-          byte[] data = new byte[fileLength];
+          is = new BufferedInputStream(url.openStream());
+          byte[] data = new byte[8192];
           long total = 0;
           int count;
           while ((count = is.read(data)) != -1) {
@@ -68,10 +69,20 @@ public class NotesDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
           fos.flush();
           fos.close();
           is.close();
-          flag = true;
+          flag = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
         } catch (final Exception e) {
           e.printStackTrace();
+          activity.deleteFile(fileName + ".part");
           flag = false;
+        } finally {
+          try {
+            if (is != null) is.close();
+          } catch (Exception ignored) {
+          }
+          try {
+            if (fos != null) fos.close();
+          } catch (Exception ignored) {
+          }
         }
       }
     } catch (Exception e) {
