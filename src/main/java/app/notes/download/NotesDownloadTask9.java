@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch9;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -42,9 +44,11 @@ public class NotesDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
       if (localFile.exists()) {
         flag = true;
       } else {
+        FileOutputStream fos = null;
+        InputStream is = null;
         try {
 
-          FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+          fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
           URL url = new URL(REMOTE_URL);
           // The length comes from this connection; openStream below opens a separate one for the
           // bytes.
@@ -52,9 +56,8 @@ public class NotesDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
 
           int fileLength = connection.getContentLength();
 
-          InputStream is = new BufferedInputStream(url.openStream());
-          // Sized to the reported length; an unknown length of -1 throws here, giving false.
-          byte[] data = new byte[fileLength];
+          is = new BufferedInputStream(url.openStream());
+          byte[] data = new byte[8192];
           long total = 0;
           int count;
           while ((count = is.read(data)) != -1) {
@@ -67,10 +70,16 @@ public class NotesDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
           fos.flush();
           fos.close();
           is.close();
-          flag = true;
+          flag = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
         } catch (final Exception e) {
           e.printStackTrace();
           flag = false;
+        } finally {
+          closeQuietly(fos);
+          closeQuietly(is);
+          if (!flag) {
+            activity.deleteFile(fileName + ".part");
+          }
         }
       }
     } catch (Exception e) {
@@ -80,6 +89,14 @@ public class NotesDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
     }
 
     return flag;
+  }
+
+  private static void closeQuietly(Closeable c) {
+    if (c == null) return;
+    try {
+      c.close();
+    } catch (IOException ignored) {
+    }
   }
 
   @Override public void onPostExecute(Boolean flag) {
