@@ -9,8 +9,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch12;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -38,17 +40,19 @@ public class ScienceCh12DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
-                // The file is opened before connecting, so a network failure leaves an empty file
-                // for the catch below to delete.
-                FileOutputStream fos = activity.openFileOutput(fileName, ScienceNotesch12.MODE_PRIVATE);
+                // The part file is opened before connecting, so a network failure leaves an empty
+                // file for the catch below to delete.
+                fos = activity.openFileOutput(fileName + ".part", ScienceNotesch12.MODE_PRIVATE);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = u.openConnection();
                 int fileLength = connection.getContentLength();
 
                 // download the file
-                InputStream is = new BufferedInputStream(u.openStream());
-                byte[] data = new byte[fileLength];
+                is = new BufferedInputStream(u.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = is.read(data)) != -1) {
@@ -64,17 +68,30 @@ public class ScienceCh12DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fos.flush();
                 fos.close();
                 is.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                closeQuietly(fos);
+                closeQuietly(is);
                 // drop the partial file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
