@@ -9,8 +9,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.ScienceNotes.ScienceNotesch13;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -38,24 +40,28 @@ public class ScienceCh13DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
-                // The file is opened before connecting, so a network failure leaves an empty file
-                // for the catch below to delete.
-                FileOutputStream fos = activity.openFileOutput(fileName, ScienceNotesch13.MODE_PRIVATE);
+                // The part file is opened before connecting, so a network failure leaves an empty
+                // file for the catch below to delete.
+                fos = activity.openFileOutput(fileName + ".part", ScienceNotesch13.MODE_PRIVATE);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = u.openConnection();
                 int fileLength = connection.getContentLength();
 
                 // download the file
-                InputStream is = new BufferedInputStream(u.openStream());
-                byte[] data = new byte[fileLength];
+                is = new BufferedInputStream(u.openStream());
+                byte[] data = new byte[4096];
                 long total = 0;
                 int count;
                 while ((count = is.read(data)) != -1) {
                     total += count;
                     // total is a long so total * 100 cannot overflow. For example, 250000 of
                     // 1000000 bytes gives 25.
-                    publishProgress((int) (total * 100 / fileLength));
+                    if (fileLength > 0) {
+                        publishProgress((int) (total * 100 / fileLength));
+                    }
                     // A read may fill only part of the buffer, so only count bytes are written.
                     fos.write(data, 0, count);
                 }
@@ -64,11 +70,13 @@ public class ScienceCh13DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fos.flush();
                 fos.close();
                 is.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
                 // drop the partial file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                closeQuietly(fos);
+                closeQuietly(is);
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {
@@ -103,6 +111,15 @@ public class ScienceCh13DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         } else {
             Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
