@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch3;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -33,35 +35,39 @@ public class MathCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
 
             // document/pdf file not exists lets download it from server and store it
+            FileOutputStream fileOutput = null;
+            InputStream stream = null;
             try {
-                // Opening the output creates the file, which the exists() check treats as already
-                // downloaded, so every failure below deletes it.
-                FileOutputStream fileOutput = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // Opening the output creates the part file, so every failure below deletes it.
+                fileOutput = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                 URL u = new URL(url);
                 URLConnection conn = u.openConnection();
                 // u.openStream() opens a separate connection; conn only supplies the length.
                 int contentLength = conn.getContentLength();
-                InputStream stream = new BufferedInputStream(u.openStream());
-                byte[] buffer = new byte[contentLength];
+                stream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = stream.read(buffer)) != -1) {
                     total += count;
                     // Example: 512,000 of 2,048,000 bytes read gives 25 percent.
-                    final int downloadingPercent = (int) ((total * 100L) / contentLength);
-                    publishProgress(downloadingPercent);
+                    if (contentLength > 0) {
+                        final int downloadingPercent = (int) ((total * 100L) / contentLength);
+                        publishProgress(downloadingPercent);
+                    }
                     fileOutput.write(buffer, 0, count);
                 }
                 // Closed before returning true, so onPostExecute opens a complete file.
                 fileOutput.flush();
                 fileOutput.close();
                 stream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // an incomplete file would be taken as downloaded next time
-                activity.deleteFile(fileName);
+                closeQuietly(fileOutput);
+                closeQuietly(stream);
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {
@@ -105,11 +111,20 @@ public class MathCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     }
 
     /**
-     * The same filename is checked, written, deleted and displayed within the app's files
-     * directory.
+     * The same filename is checked and displayed, and with ".part" added written and deleted,
+     * within the app's files directory.
      */
     public MathCh3DownloadTask(MathNotesch3 activity, String filename) {
         this.activity = activity;
         this.fileName = filename;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 }
