@@ -10,6 +10,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch14;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -33,16 +34,18 @@ public class MathNotesch14PdfDownloadTask extends AsyncTask<Void, Integer, Boole
             if (file.exists()) {
                 return Boolean.TRUE;
             } else {
+                FileOutputStream out = null;
+                InputStream input = null;
                 try {
                     // MODE_PRIVATE creates or truncates the file, readable only by this app.
-                    FileOutputStream out = activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    out = activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-notes-project.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     // The size comes from conn, but the bytes come from url.openStream(), which
                     // opens its own connection.
                     int filesize = conn.getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[filesize];
+                    input = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = input.read(data)) != -1) {
@@ -58,17 +61,31 @@ public class MathNotesch14PdfDownloadTask extends AsyncTask<Void, Integer, Boole
                     out.close();
                     input.close();
 
-                    return true;
+                    return activity.getFileStreamPath(this.fileName + ".part").renameTo(activity.getFileStreamPath(this.fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    closeQuietly(out);
+                    closeQuietly(input);
+                    activity.deleteFile(this.fileName + ".part");
                     // false makes onPostExecute show "Download error" instead of the viewer.
                     return false;
+                } finally {
+                    closeQuietly(out);
+                    closeQuietly(input);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) return;
+        try {
+            c.close();
+        } catch (Exception ignored) {
         }
     }
 
