@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch15;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -33,23 +35,27 @@ public class MathNotesch15PdfDownloadTask extends AsyncTask<Void, Integer, Boole
             if (file.exists()) {
                 return Boolean.TRUE;
             } else {
+                FileOutputStream out = null;
+                InputStream input = null;
                 try {
                     // MODE_PRIVATE creates or truncates the file, readable only by this app.
-                    FileOutputStream out = activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    out = activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-notes-project.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch15.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     // The size comes from conn, but the bytes come from url.openStream(), which
                     // opens its own connection.
                     int filesize = conn.getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[filesize];
+                    input = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = input.read(data)) != -1) {
                         total += count;
                         // Long arithmetic keeps total * 100 within range: 512,000 of 2,048,000
                         // bytes gives 25.
-                        publishProgress((int) (total * 100 / filesize));
+                        if (filesize > 0) {
+                            publishProgress((int) (total * 100 / filesize));
+                        }
                         out.write(data, 0, count);
                     }
                     // Closing before returning means the file is complete when onPostExecute reads
@@ -58,9 +64,12 @@ public class MathNotesch15PdfDownloadTask extends AsyncTask<Void, Integer, Boole
                     out.close();
                     input.close();
 
-                    return true;
+                    return activity.getFileStreamPath(this.fileName + ".part").renameTo(activity.getFileStreamPath(this.fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    closeQuietly(out);
+                    closeQuietly(input);
+                    activity.deleteFile(this.fileName + ".part");
                     // false makes onPostExecute show "Download error" instead of the viewer.
                     return false;
                 }
@@ -75,6 +84,15 @@ public class MathNotesch15PdfDownloadTask extends AsyncTask<Void, Integer, Boole
     public MathNotesch15PdfDownloadTask(MathNotesch15 activity, String fileName) {
         this.activity = activity;
         this.fileName = fileName;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     @Override
