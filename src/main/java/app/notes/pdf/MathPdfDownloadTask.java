@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch13;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -47,18 +49,19 @@ public class MathPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             return false;
         }
 
+        FileOutputStream output = null;
+        InputStream input = null;
         try {
-            FileOutputStream output;
-            // The file is created before connecting, so every later failure must reach the catch
-            // that deletes it.
-            output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+            // The part file is created before connecting, so every later failure must reach the
+            // catch that deletes it.
+            output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
             URLConnection urlConnection = url.openConnection();
             int fileLength = urlConnection.getContentLength();
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
 
-            byte[] buffer = new byte[fileLength];
+            byte[] buffer = new byte[8192];
             long total = 0;
             int count;
             while ((count = input.read(buffer)) != -1) {
@@ -66,20 +69,34 @@ public class MathPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // publishes 25.
                 total += count;
                 // publishing the progress....
-                publishProgress((int) (total * 100 / fileLength));
+                if (fileLength > 0) {
+                    publishProgress((int) (total * 100 / fileLength));
+                }
                 output.write(buffer, 0, count);
             }
             output.flush();
             output.close();
             input.close();
 
-            return true;
+            return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
         } catch (Exception e) {
             e.printStackTrace();
-            // a partial file would otherwise be taken as a finished download next time
-            activity.deleteFile(fileName);
+            closeQuietly(input);
+            closeQuietly(output);
+            activity.deleteFile(fileName + ".part");
         }
         return false;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
