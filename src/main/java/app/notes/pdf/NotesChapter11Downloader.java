@@ -10,8 +10,10 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch11;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -39,15 +41,15 @@ public class NotesChapter11Downloader extends AsyncTask<Void, Integer, Boolean> 
             if (file.exists()) {
                 return true;
             }
+            FileOutputStream out = null;
+            InputStream input = null;
             try {
-                FileOutputStream out = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                out = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conexion = url.openConnection();
                 int lenghtOfFile = conexion.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The buffer is sized to the length the server reports. A length of -1 makes this
-                // throw, which the inner catch turns into false.
-                byte data[] = new byte[lenghtOfFile];
+                input = new BufferedInputStream(url.openStream());
+                byte data[] = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = input.read(data)) != -1) {
@@ -60,9 +62,12 @@ public class NotesChapter11Downloader extends AsyncTask<Void, Integer, Boolean> 
                 out.flush();
                 out.close();
                 input.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                closeQuietly(out);
+                closeQuietly(input);
+                activity.deleteFile(fileName + ".part");
                 // A false result here reaches onPostExecute and shows the "Download error" toast.
                 return false;
             }
@@ -105,6 +110,16 @@ public class NotesChapter11Downloader extends AsyncTask<Void, Integer, Boolean> 
             }
         } else {
             Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 }
