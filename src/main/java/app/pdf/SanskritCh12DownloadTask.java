@@ -37,15 +37,16 @@ public class SanskritCh12DownloadTask extends AsyncTask<Void, Integer, Boolean> 
 			Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
 			return false;
 		}
+		FileOutputStream out = null;
+		InputStream inputStream = null;
 		try {
-			// fileName must hold no path separator; it names the same private file the existence
-			// check above looks at.
-			FileOutputStream out = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+			// fileName must hold no path separator.
+			out = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 			URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSANSKRIT%2Fch12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 			URLConnection connection = url.openConnection();
 			int lenghtOfFile = connection.getContentLength();
-			InputStream inputStream = new BufferedInputStream(url.openStream());
-			byte[] data = new byte[lenghtOfFile];
+			inputStream = new BufferedInputStream(url.openStream());
+			byte[] data = new byte[8192];
 			// Kept as long so total * 100 cannot overflow int.
 			long total = 0;
 			int count;
@@ -59,9 +60,11 @@ public class SanskritCh12DownloadTask extends AsyncTask<Void, Integer, Boolean> 
 			out.flush();
 			out.close();
 			inputStream.close();
-			return true;
+			return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 		} catch (Exception e) {
 			e.printStackTrace();
+			try { if (out != null) out.close(); } catch (Exception ignored) { }
+			try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
 		}
 		// onPostExecute turns false into the "Download error" toast.
 		return false;

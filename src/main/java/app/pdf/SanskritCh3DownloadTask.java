@@ -24,8 +24,8 @@ public class SanskritCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public final Pdfsanskritsolution1ch3 activity;
 
     /**
-     * fileName names both the cached file that is checked and the one written, so it must be a
-     * plain name without path separators.
+     * fileName names both the cached file that is checked and, with ".part" added, the one
+     * written, so it must be a plain name without path separators.
      */
     public SanskritCh3DownloadTask(Pdfsanskritsolution1ch3 activity, String fileName) {
         this.activity = activity;
@@ -42,19 +42,21 @@ public class SanskritCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 //if file doesent exist then download
                 //creates a new file in the internal storage
             else {
+                FileOutputStream fileOutputStream = null;
+                InputStream in = null;
                 try {
                     //file output stream to oprn forward for writing in the file
-                    FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     //the url to download the file from
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSANSKRIT%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     //actual downloader
 
                     int fileLength = url.openConnection().getContentLength(); // this is size of file which will be downloaded from server.
                     // This makes a second request; fileLength came from a separate connection.
-                    InputStream in = new BufferedInputStream(url.openStream());
+                    in = new BufferedInputStream(url.openStream());
                     // The buffer is reused for every read, and only the first count bytes of each
                     // read are written.
-                    byte data[] = new byte[fileLength];
+                    byte data[] = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = in.read(data)) != -1) {
@@ -75,11 +77,13 @@ public class SanskritCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutputStream.close();
                     in.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // remove the empty or partial file so the next attempt downloads again
-                    activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (in != null) in.close(); } catch (Exception ignored) { }
+                    // remove the empty or partial file
+                    activity.deleteFile(fileName + ".part");
                     // False makes onPostExecute show "Download error" instead of opening the
                     // viewer.
                     return false;

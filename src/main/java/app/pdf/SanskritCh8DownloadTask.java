@@ -39,15 +39,16 @@ public class SanskritCh8DownloadTask extends AsyncTask<Void, Integer, Boolean>
             } else {
                 FileOutputStream f_out = null;
 
+                InputStream lengthOfFile = null;
                 try {
                     // Mode 0 is MODE_PRIVATE: the file is created or truncated and only this app
                     // can read it.
-                    f_out = this.activity.openFileOutput(this.file, 0);
+                    f_out = this.activity.openFileOutput(this.file + ".part", 0);
                     URL downloadUrl = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSANSKRIT%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_CH8");
                     URLConnection connection = downloadUrl.openConnection();
                     int contentLength = connection.getContentLength();
-                    InputStream lengthOfFile = new BufferedInputStream(downloadUrl.openStream());
-                    byte[] data = new byte[contentLength];
+                    lengthOfFile = new BufferedInputStream(downloadUrl.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0L;
                     int count;
                     while((count = lengthOfFile.read(data)) != -1) {
@@ -63,11 +64,12 @@ public class SanskritCh8DownloadTask extends AsyncTask<Void, Integer, Boolean>
                     f_out.close();
                     lengthOfFile.close();
                     // True only after every byte was written and both streams were closed.
-                    return true;
+                    return this.activity.getFileStreamPath(this.file + ".part").renameTo(this.activity.getFileStreamPath(this.file));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // a partly written file would otherwise count as downloaded next time
-                    this.activity.deleteFile(this.file);
+                    try { if (f_out != null) f_out.close(); } catch (Exception ignored) { }
+                    try { if (lengthOfFile != null) lengthOfFile.close(); } catch (Exception ignored) { }
+                    this.activity.deleteFile(this.file + ".part");
                 }
                 // Reached only after the inner catch has deleted the partial file.
                 result = false;

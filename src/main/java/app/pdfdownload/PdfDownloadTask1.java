@@ -36,22 +36,21 @@ public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
 
         try {
-            // An existing file counts as complete and is reused. Failed downloads delete their
-            // file, so this check holds.
+            // An existing file counts as complete and is reused.
             if (activity.getFileStreamPath(fileName).exists())
                 return true;
 
+            FileOutputStream outputStream = null;
+            InputStream inputStream = null;
             try {
                 int count;
-                FileOutputStream outputStream = activity.openFileOutput(fileName, 0);
+                outputStream = activity.openFileOutput(fileName + ".part", 0);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSOCIAL%20SCIENCE%2FSocial-Science20170111-2-11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int lengthOfFile = url.openConnection().getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(url.openStream());
 
-                // A reported length of -1 throws here. The catch then deletes the file and returns
-                // false.
-                byte data[] = new byte[lengthOfFile];
+                byte data[] = new byte[8192];
                 long total = 0;
 
                 while ((count = inputStream.read(data)) != -1) {
@@ -65,12 +64,14 @@ public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                 outputStream.flush();
                 outputStream.close();
                 inputStream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                 // Drop the incomplete file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
             }
             return false;
 

@@ -32,25 +32,25 @@ public class Chapter11DownloadTask extends AsyncTask<Void , Integer, Boolean>{
     public Boolean doInBackground(Void... voids) {
         try {
             File file = activity.getFileStreamPath(fileName);
-            // An existing file counts as complete and skips the network; that holds only because
-            // failures below delete the partial file.
+            // An existing file counts as complete and skips the network.
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream out = null;
+                InputStream input = null;
                 try {
 
-                    // The file exists from here on, so every later failure must reach the delete
-                    // in the catch.
-                    FileOutputStream out = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // The part file exists from here on, so every later failure must reach the
+                    // delete in the catch.
+                    out = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch11.pdf?alt=media&token=YOUR_STORAGE_TOKEN");
-                    // This length sizes the buffer and divides the percent; it is -1 when the
-                    // server sends none, and the allocation then throws.
+                    // This length divides the percent; it is -1 when the server sends none.
                     int lenghtOfFile = url.openConnection().getContentLength();
 
                     // download the file
 
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte data[] = new byte[lenghtOfFile];
+                    input = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[8192];
 
                     long total = 0;
                     int count;
@@ -72,11 +72,13 @@ public class Chapter11DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                     out.close();
                     input.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // remove the partial file so it is not taken as downloaded next time
-                    activity.deleteFile(fileName);
+                    try { if (out != null) out.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
+                    // remove the partial file
+                    activity.deleteFile(fileName + ".part");
 
                 }
                 return false;

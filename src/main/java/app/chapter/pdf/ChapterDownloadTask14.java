@@ -13,6 +13,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.IOException;
 import java.net.URL;
 
 public class ChapterDownloadTask14  extends AsyncTask<Void, Integer, Boolean> {
@@ -36,18 +37,18 @@ public class ChapterDownloadTask14  extends AsyncTask<Void, Integer, Boolean> {
             Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return false;
         }
+        FileOutputStream output = null;
+        InputStream input = null;
         try  {
-            FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+            output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
             int m = url.
                     openConnection().getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(url.openStream());
 
-            // The buffer takes the whole reported length, so an unknown length (-1) throws here
-            // and the task returns false.
-            byte data[] = new byte[m];
+            byte data[] = new byte[8192];
 
             long total = 0;
 
@@ -67,9 +68,12 @@ public class ChapterDownloadTask14  extends AsyncTask<Void, Integer, Boolean> {
 
             output.close();
             input.close();
+            if (!activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName))) throw new IOException("rename failed");
 
         } catch (final Exception e) {
             e.printStackTrace();
+            try { if (output != null) output.close(); } catch (Exception ignored) { }
+            try { if (input != null) input.close(); } catch (Exception ignored) { }
             return false;
         }
         return true;

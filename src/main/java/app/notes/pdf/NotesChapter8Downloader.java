@@ -39,15 +39,15 @@ public class NotesChapter8Downloader extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists()) {
                 return true;
             }
+            FileOutputStream out = null;
+            InputStream input = null;
             try {
-                FileOutputStream out = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                out = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conexion = url.openConnection();
                 int lenghtOfFile = conexion.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The buffer is sized to the length the server reports. A length of -1 makes this
-                // throw, which the inner catch turns into false.
-                byte data[] = new byte[lenghtOfFile];
+                input = new BufferedInputStream(url.openStream());
+                byte data[] = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = input.read(data)) != -1) {
@@ -60,9 +60,11 @@ public class NotesChapter8Downloader extends AsyncTask<Void, Integer, Boolean> {
                 out.flush();
                 out.close();
                 input.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (out != null) out.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
                 // A false result here reaches onPostExecute and shows the "Download error" toast.
                 return false;
             }

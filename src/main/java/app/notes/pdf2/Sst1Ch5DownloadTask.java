@@ -32,23 +32,24 @@ public class Sst1Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     public Boolean doInBackground(Void... params) {
         try {
-            // An existing file counts as complete. Failed downloads delete their file so this
-            // check holds.
+            // An existing file counts as complete.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
 
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
-                // The file is opened before connecting, so a network failure leaves an empty file
-                // for the catch below to delete.
-                FileOutputStream fos = activity.openFileOutput(fileName, Sst1Notesch5.MODE_PRIVATE);
+                // The part file is opened before connecting, so a network failure leaves an empty
+                // file for the catch below to delete.
+                fos = activity.openFileOutput(fileName + ".part", Sst1Notesch5.MODE_PRIVATE);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%201%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = u.openConnection();
                 int fileLength = connection.getContentLength();
 
                 // download the file
-                InputStream is = new BufferedInputStream(u.openStream());
-                byte[] data = new byte[fileLength];
+                is = new BufferedInputStream(u.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = is.read(data)) != -1) {
@@ -64,11 +65,13 @@ public class Sst1Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fos.flush();
                 fos.close();
                 is.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // drop the partial file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                try { if (is != null) is.close(); } catch (Exception ignored) { }
+                // drop the partial file
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {

@@ -31,16 +31,16 @@ public class Sst1Notes2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
             if (this.activity.getFileStreamPath(fileName).exists()) {
                 isDownloaded = true;
             } else {
+                FileOutputStream fos = null;
+                InputStream inputStream = null;
                 try {
                     // Mode 0 is MODE_PRIVATE, which creates or truncates a file only this app can
                     // read.
-                    FileOutputStream fos = this.activity.openFileOutput(fileName, 0);
+                    fos = this.activity.openFileOutput(fileName + ".part", 0);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%201%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int fileLength = url.openConnection().getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    // The buffer is sized to the reported length. An unknown length (-1) throws
-                    // here, and the task returns false.
-                    byte[] buffer = new byte[fileLength];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    byte[] buffer = new byte[8192];
                     long total = 0;
                     while (true) {
                         int read = inputStream.read(buffer);
@@ -57,9 +57,11 @@ public class Sst1Notes2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     inputStream.close();
-                    isDownloaded = true;
+                    isDownloaded = this.activity.getFileStreamPath(fileName + ".part").renameTo(this.activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                     isDownloaded = false;
                 }
             }

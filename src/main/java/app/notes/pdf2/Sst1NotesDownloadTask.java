@@ -32,24 +32,25 @@ public class Sst1NotesDownloadTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     public Boolean doInBackground(Void... voids) {
         try {
-            // An existing file counts as complete and skips the network; failures below delete the
-            // partial file to keep that true.
+            // An existing file counts as complete and skips the network.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream output = null;
+                InputStream input = null;
                 try {
                     int count;
                     // download the file
-                    FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
-                    // The output file exists from here on, even if the connection fails, so the
+                    output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
+                    // The part file exists from here on, even if the connection fails, so the
                     // catch must delete it.
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%201%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection connection = url.openConnection();
                     // this will be useful so that you can show a typical 0-100% progress bar
                     int fileLength = connection.getContentLength();
                     // download the file
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[fileLength];
+                    input = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     // A long total keeps total * 100 from overflowing; 250,000 of 1,000,000 bytes
                     // gives 25.
                     long total = 0;
@@ -64,11 +65,13 @@ public class Sst1NotesDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // close streams
                     output.close();
                     input.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception ex) {
                     ex.printStackTrace();
-                    // drop the partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    try { if (output != null) output.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
+                    // drop the partial file
+                    activity.deleteFile(fileName + ".part");
                     // False makes onPostExecute show "Download error" instead of the viewer.
                     return false;
                 }

@@ -36,16 +36,17 @@ public class Sst2Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream fos = null;
+                BufferedInputStream is = null;
                 try {
-                    // Opened before the request, so the file exists even if the network fails. The
-                    // catch below removes it again. Mode 0 keeps the file private to the app.
-                    FileOutputStream fos = activity.openFileOutput(fileName, 0);
+                    // Opened before the request, so the part file exists even if the network fails.
+                    // The catch below removes it again. Mode 0 keeps the file private to the app.
+                    fos = activity.openFileOutput(fileName + ".part", 0);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%202%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     int fileSize = conn.getContentLength();
-                    BufferedInputStream is = new BufferedInputStream(url.openStream());
-                    // Each read fills at most this reported content length.
-                    byte[] data = new byte[fileSize];
+                    is = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = is.read(data)) != -1) {
@@ -59,12 +60,12 @@ public class Sst2Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     is.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e){
                     e.printStackTrace();
-                    // A partial file would pass the existence check on the next run and be shown
-                    // as complete, so it is deleted.
-                    activity.deleteFile(fileName);
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (is != null) is.close(); } catch (Exception ignored) { }
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

@@ -36,18 +36,19 @@ public class Sst3Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream fos = null;
+                BufferedInputStream is = null;
                 try {
-                    // Opened before the request, so the file exists even if the network fails. The
-                    // catch below removes it again. Mode 0 keeps the file private to the app.
-                    FileOutputStream fos = activity.openFileOutput(fileName, 0);
+                    // Opened before the request, so the part file exists even if the network fails.
+                    // The catch below removes it again. Mode 0 keeps the file private to the app.
+                    fos = activity.openFileOutput(fileName + ".part", 0);
                     // The path is already percent-encoded and must stay that way, since
                     // java.net.URL does not encode it.
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%203%2F%E0%A4%85%E0%A4%A7%E0%A5%8D%E0%A4%AF%E0%A4%BE%E0%A4%AF%201%20%E0%A4%B8%E0%A4%A4%E0%A5%8D%E0%A4%A4%E0%A4%BE%20%E0%A4%95%E0%A5%80%20%E0%A4%B8%E0%A4%BE%E0%A4%9D%E0%A5%87%E0%A4%A6%E0%A4%BE%E0%A4%B0%E0%A5%80.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     int fileSize = conn.getContentLength();
-                    BufferedInputStream is = new BufferedInputStream(url.openStream());
-                    // Each read fills at most this reported content length.
-                    byte[] data = new byte[fileSize];
+                    is = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = is.read(data)) != -1) {
@@ -61,12 +62,12 @@ public class Sst3Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     is.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e){
                     e.printStackTrace();
-                    // A partial file would pass the existence check on the next run and be shown
-                    // as complete, so it is deleted.
-                    activity.deleteFile(fileName);
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (is != null) is.close(); } catch (Exception ignored) { }
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

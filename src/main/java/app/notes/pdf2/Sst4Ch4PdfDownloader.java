@@ -34,17 +34,19 @@ public class Sst4Ch4PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
             if (notesActivity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
+            FileOutputStream stream = null;
+            InputStream input = null;
             try {
 
-                FileOutputStream stream = notesActivity.openFileOutput(fileName, 0);
+                stream = notesActivity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%204%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int fileLength = connection.getContentLength();
 
                 // input stream to read file
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
-                byte[] buffer = new byte[fileLength];
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;
                 // read returns -1 at end of stream and may fill only part of the buffer, so only
@@ -67,10 +69,12 @@ public class Sst4Ch4PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 // closing streams
                 stream.close();
                 input.close();
-                return true;
+                return notesActivity.getFileStreamPath(fileName + ".part").renameTo(notesActivity.getFileStreamPath(fileName));
 
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (stream != null) stream.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
                 // Any failure here returns false, so onPostExecute shows the download error toast.
                 return false;
             }

@@ -31,21 +31,22 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
 
         try {
-            // An existing file counts as complete and is shown with no network access; a failed
-            // download deletes its file so this holds.
+            // An existing file counts as complete and is shown with no network access.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
+            FileOutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
-                // The file is created before the connection opens, so every later failure must
+                // The part file is created before the connection opens, so every later failure must
                 // reach the delete below.
-                FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FMATH%2FBihar-Board-Class-10-Math-Model-PapersQuestions-Set-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = u.openConnection();
                 int fileLength = connection.getContentLength();
                 // This opens its own stream; the connection above only supplies the length.
-                InputStream inputStream = new BufferedInputStream(u.openStream());
-                byte[] buffer = new byte[fileLength];
+                inputStream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = inputStream.read(buffer)) != -1) {
@@ -60,11 +61,12 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 fileOutputStream.close();
                 inputStream.close();
 
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // A partial file would otherwise be taken as a finished download
-                activity.deleteFile(fileName);
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {

@@ -37,11 +37,13 @@ public class SolutionSet1Task extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream fileOutputStream = null;
+                InputStream inputStream = null;
                 try {
-                    // The file exists from this call on, even if nothing is ever written to it,
-                    // which is why the catch below must delete it.
-                    FileOutputStream fileOutputStream = activity.openFileOutput(fileName,Context.MODE_PRIVATE);
-                    URL url; URLConnection urlConnection;InputStream inputStream;byte[] buffer; int bufferLenght = 0;
+                    // The part file exists from this call on, even if nothing is ever written to
+                    // it, which is why the catch below deletes it.
+                    fileOutputStream = activity.openFileOutput(fileName + ".part",Context.MODE_PRIVATE);
+                    URL url; URLConnection urlConnection;byte[] buffer; int bufferLenght = 0;
                     url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FMATH%2FBihar-Board-Class-10-Math-Model-PapersSolutions-Set-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     urlConnection = url.openConnection();
                     int reporterFileSize = urlConnection.getContentLength();
@@ -49,7 +51,7 @@ public class SolutionSet1Task extends AsyncTask<Void, Integer, Boolean> {
                     // that product reaches 3,000,000,000, above the int limit.
                     long total = 0;
                     inputStream = new BufferedInputStream(url.openStream());
-                    buffer = new byte[reporterFileSize];
+                    buffer = new byte[8192];
                     while ((bufferLenght = inputStream.read(buffer)) != -1) {
                         total = total + bufferLenght;
                         // This is the percent of the reported length, published before the chunk
@@ -60,11 +62,13 @@ public class SolutionSet1Task extends AsyncTask<Void, Integer, Boolean> {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 }catch (Exception e) {
                     e.printStackTrace();
-                    // An incomplete file would otherwise be taken as downloaded next time.
-                    activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                    // An incomplete part file would otherwise be left behind.
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

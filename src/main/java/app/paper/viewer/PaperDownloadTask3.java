@@ -36,15 +36,17 @@ public class PaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 success = true;
             } else {
+                FileOutputStream output = null;
+                InputStream input = null;
                 try {
-                    FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FHINDI%2FBOOK%201%2F11-17-21.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     // The length comes from a separate connection opened before the stream. It
-                    // sizes the read buffer and is the divisor for the percentage.
+                    // is the divisor for the percentage.
                     int fileLength = (int) url.openConnection().getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(url.openStream());
 
-                    byte[] data = new byte[fileLength];
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = input.read(data)) != -1) {
@@ -59,11 +61,12 @@ public class PaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
                     output.flush();
                     output.close();
                     input.close();
-                    success = true;
+                    success = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // A partial file would otherwise be taken for a finished download
-                    activity.deleteFile(fileName);
+                    try { if (output != null) output.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
+                    activity.deleteFile(fileName + ".part");
                     success = false;
                 }
             }

@@ -39,17 +39,17 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
             if (filep.exists()) {
                 return true;
             } else {
+                FileOutputStream outputStream = null;
+                InputStream is = null;
                 try {
-                    // MODE_PRIVATE creates or overwrites the file, so it exists from here on.
-                    FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // MODE_PRIVATE creates or overwrites the part file, so it exists from here on.
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FHINDI%2FBOOK%201%2F11-58-62.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection uConn = u.openConnection();
                     int lengthOfFile = uConn.getContentLength();
-                    InputStream is = new BufferedInputStream(u.openStream());
-                    // The buffer is sized to the reported content length, so one read may take the
-                    // whole body.
-                    byte[] data = new byte[lengthOfFile];
+                    is = new BufferedInputStream(u.openStream());
+                    byte[] data = new byte[8192];
                     long totalBytesRead = 0;
                     int count;
                     while ((count = is.read(data)) != -1) {
@@ -68,9 +68,11 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                     outputStream.flush();
                     outputStream.close();
                     is.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                    try { if (is != null) is.close(); } catch (Exception ignored) { }
                     return false;
                 }
             }

@@ -38,18 +38,18 @@ public class PdfDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
             if (exist) {
                 return true;
             } else {
+                FileOutputStream fos = null;
+                InputStream input = null;
                 try {
-                    FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fscience%2F2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     // this will be useful so that you can show a typical 0-100% progress bar
                     int fileLength = url.openConnection().getContentLength();
 
                     // download the file
-                    InputStream input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(url.openStream());
 
-                    // The buffer is sized to the reported length, so a single read may return the
-                    // whole body.
-                    byte[] data = new byte[fileLength];
+                    byte[] data = new byte[8192];
 
                     long total = 0;
                     int count;
@@ -64,11 +64,12 @@ public class PdfDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     input.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // an incomplete file would otherwise count as downloaded next time
-                    activity.deleteFile(fileName);
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

@@ -36,12 +36,14 @@ public class Chapter2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             return true;
          }
 
+         FileOutputStream outputStream = null;
+         InputStream input = null;
          try {
 
             int count;
-            // This creates the file before any byte arrives, so every later failure has to remove
-            // it.
-            FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+            // This creates the part file before any byte arrives, so every later failure has to
+            // remove it.
+            outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
             // source URL where the file is located
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
@@ -50,8 +52,8 @@ public class Chapter2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
             long lengthOfFile = conexion.getContentLength();
 
-            InputStream input = new BufferedInputStream(url.openStream());
-            byte[] buffer = new byte[(int)lengthOfFile];
+            input = new BufferedInputStream(url.openStream());
+            byte[] buffer = new byte[8192];
             long total = 0;
 
             while ((count = input.read(buffer)) != -1) {
@@ -69,11 +71,12 @@ public class Chapter2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             input.close();
 
             // Reached only after both streams have closed without error.
-            return true;
+            return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
          } catch (Exception e) {
             e.printStackTrace();
-            // An incomplete file would otherwise be taken as already downloaded
-            activity.deleteFile(fileName);
+            try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+            try { if (input != null) input.close(); } catch (Exception ignored) { }
+            activity.deleteFile(fileName + ".part");
          }
 
       } catch (Exception e) {

@@ -29,20 +29,21 @@ public class ChapterDownloadTask12 extends AsyncTask<Void, Integer, Boolean> {
         try {
             // Checking for file in storage
             if (activity.getFileStreamPath(this.fileName).exists()) {
-                // Any existing file counts as complete and skips the network. The catch below
-                // deletes partial files so that this stays true.
+                // Any existing file counts as complete and skips the network.
                 return true;
             }
+            FileOutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
                 // if not present in storage downloading the file
-                FileOutputStream fileOutputStream = activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
-                // The output file exists from the line above on, so any later failure must reach
+                fileOutputStream = activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
+                // The part file exists from the line above on, so any later failure must reach
                 // the catch that deletes it.
                 URL newUrl = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = newUrl.openConnection();
                 int contentLength = connection.getContentLength();
-                InputStream inputStream = new BufferedInputStream(newUrl.openStream());
-                byte[] arrData = new byte[contentLength];
+                inputStream = new BufferedInputStream(newUrl.openStream());
+                byte[] arrData = new byte[8192];
                 int len1;
                 long total = 0;
                 while ((len1 = inputStream.read(arrData)) != -1) {
@@ -57,11 +58,13 @@ public class ChapterDownloadTask12 extends AsyncTask<Void, Integer, Boolean> {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return true;
+                return activity.getFileStreamPath(this.fileName + ".part").renameTo(activity.getFileStreamPath(this.fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // drop a partial file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                // drop a partial file
+                activity.deleteFile(fileName + ".part");
             }
         } catch (Exception errorDetails) {
             errorDetails.printStackTrace();

@@ -30,16 +30,18 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 return Boolean.valueOf(true);
             }
+            FileOutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
-                // Mode 0 is MODE_PRIVATE. The file is created here, before any connection is made,
-                // which is why every failure below has to delete it.
-                FileOutputStream fileOutputStream = this.activity.openFileOutput(this.fileName, 0);
+                // Mode 0 is MODE_PRIVATE. The part file is created here, before any connection is
+                // made, which is why every failure below has to delete it.
+                fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // The length comes from its own connection; openStream() below makes a second
                 // request for the body.
                 int fileLength = url.openConnection().getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[fileLength];
+                inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {
                     int read = inputStream.read(data);
@@ -56,11 +58,12 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return Boolean.valueOf(true);
+                return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // A partial file would pass the exists() check on the next start
-                this.activity.deleteFile(this.fileName);
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                this.activity.deleteFile(this.fileName + ".part");
                 return Boolean.valueOf(false);
             }
         } catch (Exception e) {

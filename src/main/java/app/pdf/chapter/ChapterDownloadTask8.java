@@ -31,16 +31,18 @@ public class ChapterDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists()) {
                 return Boolean.valueOf(true);
             }
+            FileOutputStream out = null;
+            InputStream input = null;
             try {
-                // Mode 0 is MODE_PRIVATE. The file is created here, before any connection is made,
-                // which is why every failure below has to delete it.
-                FileOutputStream out = this.activity.openFileOutput(this.fileName, 0);
+                // Mode 0 is MODE_PRIVATE. The part file is created here, before any connection is
+                // made, which is why every failure below has to delete it.
+                out = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // The length comes from its own connection; openStream() below makes a second
                 // request for the body.
                 int lenghtOfFile = url.openConnection().getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[lenghtOfFile];
+                input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {
                     int read = input.read(data);
@@ -57,11 +59,12 @@ public class ChapterDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
                 out.flush();
                 out.close();
                 input.close();
-                return Boolean.valueOf(true);
+                return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // A partial file would pass the exists() check on the next start
-                this.activity.deleteFile(this.fileName);
+                try { if (out != null) out.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
+                this.activity.deleteFile(this.fileName + ".part");
                 return Boolean.valueOf(false);
             }
         } catch (Exception e) {

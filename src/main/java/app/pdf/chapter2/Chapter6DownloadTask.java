@@ -34,11 +34,13 @@ public class Chapter6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
 
             } else {
+                FileOutputStream fileOutputStream = null;
+                InputStream inputStream = null;
                 try {
-                    // The file is created before the connection opens, so a failed request still
-                    // leaves a file behind; the inner catch deletes it.
-                    FileOutputStream fileOutputStream = activity.openFileOutput(
-                            this.fileName, Context.MODE_PRIVATE);
+                    // The part file is created before the connection opens, so a failed request
+                    // still leaves one behind; the inner catch deletes it.
+                    fileOutputStream = activity.openFileOutput(
+                            this.fileName + ".part", Context.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%203%2Fch6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
@@ -46,9 +48,9 @@ public class Chapter6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
 
                     int fileSize = connection.getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(url.openStream());
 
-                    byte[] dataBuffer = new byte[fileSize];
+                    byte[] dataBuffer = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = inputStream.read(dataBuffer)) != -1) {
@@ -62,12 +64,14 @@ public class Chapter6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // drop the incomplete file so it is not taken as downloaded next time
-                    activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                    // drop the incomplete part file
+                    activity.deleteFile(fileName + ".part");
                     // false makes onPostExecute show the download error toast instead of opening
                     // the viewer.
                     return false;

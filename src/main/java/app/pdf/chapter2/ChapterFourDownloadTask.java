@@ -33,18 +33,20 @@ public class ChapterFourDownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         try {
             // Any existing file under this name is taken as a finished download and the network is
-            // skipped, which is why a failed download deletes the file.
+            // skipped.
             File engFile = chapter.getFileStreamPath(fileName);
             if (engFile.exists()) {
                 return true;
             }
+            FileOutputStream outputStream = null;
+            InputStream inputStream = null;
             try {
-                FileOutputStream outputStream = chapter.openFileOutput(fileName, Context.MODE_PRIVATE);
+                outputStream = chapter.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%203%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int lengthOfFile = connection.getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[lengthOfFile];
+                inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
 
                 long total = 0;
                 int count;
@@ -61,11 +63,13 @@ public class ChapterFourDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 outputStream.flush();
                 outputStream.close();
                 inputStream.close();
-                return true;
+                return chapter.getFileStreamPath(fileName + ".part").renameTo(chapter.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // A partial file would otherwise count as downloaded next time
-                chapter.deleteFile(fileName);
+                try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                // A partial file would otherwise be left behind
+                chapter.deleteFile(fileName + ".part");
             }
             return false;
         } catch (Exception e) {

@@ -27,16 +27,18 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return Boolean.TRUE;
             }
+            FileOutputStream fileOutputStream = null;
+            InputStream input = null;
             try {
-                // Mode 0 is MODE_PRIVATE. The file exists from here on, so any later failure must
-                // delete it.
-                FileOutputStream fileOutputStream = activity.openFileOutput(fileName, 0);
+                // Mode 0 is MODE_PRIVATE. The part file exists from here on, so any later failure
+                // must delete it.
+                fileOutputStream = activity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%204%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_4");
                 // This connection only supplies the length; openStream opens a second one for the
                 // body.
                 int lengthOfFile = url.openConnection().getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[lengthOfFile];
+                input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {
                     int count = input.read(data);
@@ -52,11 +54,13 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 input.close();
-                return Boolean.TRUE;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // an incomplete file must not count as downloaded next time
-                activity.deleteFile(fileName);
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
+                // an incomplete file must not be left behind
+                activity.deleteFile(fileName + ".part");
                 return Boolean.FALSE;
             }
         } catch (Exception e) {

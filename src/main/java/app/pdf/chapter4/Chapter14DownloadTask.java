@@ -40,17 +40,19 @@ public class Chapter14DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 if (activity.getFileStreamPath(fileName).exists()) {
                     return true;
                 } else {
+                    FileOutputStream fos = null;
+                    InputStream inputStream = null;
                     try {
                         // MODE_PRIVATE creates the file, or truncates an existing one, in the
                         // app's own files directory.
-                        FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                        fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                         String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                         URL myurl = new URL(url);
                         URLConnection connection = myurl.openConnection();
                         int lengthOfFile = connection.getContentLength();
 
-                        InputStream inputStream = new BufferedInputStream(myurl.openStream());
-                        byte[] buffer = new byte[lengthOfFile];
+                        inputStream = new BufferedInputStream(myurl.openStream());
+                        byte[] buffer = new byte[8192];
                         long total = 0;
                         int count = inputStream.read(buffer);
 
@@ -68,12 +70,14 @@ public class Chapter14DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                         fos.close();
                         // close the stream
                         inputStream.close();
-                        return true;
+                        return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
                     } catch (Exception e) {
                         // Any failure while opening, reading or writing returns false, and
                         // onPostExecute turns that into the "Download error" toast.
                         e.printStackTrace();
+                        try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                        try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                         return false;
                     }
 

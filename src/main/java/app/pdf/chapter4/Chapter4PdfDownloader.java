@@ -33,12 +33,14 @@ public class Chapter4PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
             if(file.exists()){
                 return true;
             }else {
+                FileOutputStream fos = null;
+                InputStream in = null;
                 try {
-                    FileOutputStream fos=activity.openFileOutput(fileName,Context.MODE_PRIVATE);
+                    fos=activity.openFileOutput(fileName + ".part",Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int lengthOfFile = u.openConnection().getContentLength();
-                    InputStream in = new BufferedInputStream(u.openStream());
-                    byte[] buffer = new byte[lengthOfFile];
+                    in = new BufferedInputStream(u.openStream());
+                    byte[] buffer = new byte[8192];
                     int len1 = 0;
                     long total = 0;
 
@@ -52,9 +54,11 @@ public class Chapter4PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     in.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (in != null) in.close(); } catch (Exception ignored) { }
                     return false;
 
                 }

@@ -30,21 +30,20 @@ public class English1Chapter13Downloader extends AsyncTask<Void, Integer, Boolea
 
     public Boolean doInBackground(Void... voids) {
         try {
-            // Any existing file counts as complete, which is why failed downloads delete their
-            // file.
+            // Any existing file counts as complete.
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 return Boolean.TRUE;
             }
+            FileOutputStream output = null;
+            InputStream input = null;
             try {
-                // The file exists from this call on, before any bytes arrive, so any later failure
-                // must remove it.
-                FileOutputStream output = this.activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                // The part file exists from this call on, before any bytes arrive, so any later
+                // failure must remove it.
+                output = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int lenghtOfFile = url.openConnection().getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The buffer is sized to the reported content length, so one read may return the
-                // whole body.
-                byte[] data = new byte[lenghtOfFile];
+                input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {
                     int read = input.read(data);
@@ -60,11 +59,13 @@ public class English1Chapter13Downloader extends AsyncTask<Void, Integer, Boolea
                 output.flush();
                 output.close();
                 input.close();
-                return Boolean.TRUE;
+                return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // Drop the partial file so it is not taken as a finished download next time
-                this.activity.deleteFile(this.fileName);
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
+                // Drop the partial file so it is not left behind
+                this.activity.deleteFile(this.fileName + ".part");
                 return Boolean.FALSE;
             }
         } catch (Exception e2) {

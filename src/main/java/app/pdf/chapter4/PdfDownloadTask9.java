@@ -28,27 +28,26 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
         try
         {
             File file=activity.getFileStreamPath(fileName);
-            // An existing file counts as a finished download; the catch below deletes partial
-            // files so this holds.
+            // An existing file counts as a finished download.
             if(file.exists())
             {
                 return true;
             }
+            FileOutputStream fos = null;
+            InputStream inputstream = null;
             try
             {
-                // The file is created before the connection opens, so any later failure must reach
-                // the deleting catch.
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // The part file is created before the connection opens, so any later failure must
+                // reach the deleting catch.
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url= new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                 //now get file size
                 int fileLength = url.openConnection().getContentLength();
                 // create new input stream for data read from the input stream of connected link
-                InputStream inputstream = new BufferedInputStream(url.openStream());
-                // Sized to the reported length; an unknown length of -1 makes this throw and the
-                // file is deleted.
-                byte[] data = new byte[fileLength];
+                inputstream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total=0;
                 int count;
                 while ((count = inputstream.read(data)) != -1)
@@ -67,14 +66,16 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 fos.flush();
                 fos.close();
                 inputstream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
             }
             catch(Exception e)
             {
                 e.printStackTrace();
-                // Drop the incomplete file so it is not taken as downloaded next time
-                activity.deleteFile(fileName);
+                try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                try { if (inputstream != null) inputstream.close(); } catch (Exception ignored) { }
+                // Drop the incomplete file so it is not left behind
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         }
@@ -127,7 +128,8 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
         activity.seekBar.setProgress(values[0]);
     }
     /**
-     * s is reused for the existence check, write, delete and load.
+     * s is reused for the existence check and load, and with ".part" added for the write and
+     * delete.
      */
     public PdfDownloadTask9(Pdfenglishsolution1ch9 activity, String s)
     {

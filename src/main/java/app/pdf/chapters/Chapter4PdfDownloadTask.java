@@ -38,13 +38,15 @@ public class Chapter4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             File file = activity.getFileStreamPath(fileName);
             // A file kept from an earlier run is reused without downloading again.
             if (file.exists()) return true;
+            FileOutputStream outputStream = null;
+            InputStream inputStream = null;
             try {
-                FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/modelpaper-863b0.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch4-1.pdf?alt=media&token=43b276fc-afff-4694-a9d2-9c103df73757");
                 URLConnection connection = url.openConnection();
                 int length = connection.getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte[] buffer = new byte[length];
+                inputStream = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = inputStream.read(buffer)) != - 1) {
@@ -61,11 +63,13 @@ public class Chapter4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 outputStream.flush();
                 outputStream.close();
                 inputStream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // an incomplete file would otherwise be taken as already downloaded
-                activity.deleteFile(fileName);
+                try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                // an incomplete file would otherwise be left behind
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {

@@ -31,16 +31,17 @@ public class Chapter9PdfDownloadTask extends AsyncTask<Void,Integer,Boolean> {
             if (activity.getFileStreamPath(fileName).exists()){
                 return true;
             }
+            FileOutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
-                FileOutputStream fileOutputStream = this.activity.openFileOutput(fileName,Context.MODE_PRIVATE);
+                fileOutputStream = this.activity.openFileOutput(fileName + ".part",Context.MODE_PRIVATE);
                 URL url = new URL(fileUrl);
-                // The declared length sizes the read buffer and divides the percentage, so one
-                // read never returns more than the whole file.
+                // The declared length divides the percentage.
                 int max = url.openConnection().getContentLength();
                 // read from the url
-                InputStream inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(url.openStream());
 
-                byte[] dataBuffer = new byte[max];
+                byte[] dataBuffer = new byte[8192];
                 long total = 0;
                 int i;
                 // read till end
@@ -59,10 +60,12 @@ public class Chapter9PdfDownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return true;
+                return this.activity.getFileStreamPath(fileName + ".part").renameTo(this.activity.getFileStreamPath(fileName));
             }
             catch (Exception e){
                 e.printStackTrace();
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                 return false;
             }
         }

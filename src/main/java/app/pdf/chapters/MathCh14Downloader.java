@@ -34,15 +34,17 @@ public class MathCh14Downloader extends AsyncTask<Void, Integer, Boolean> {
             try{
                 // An existing file is treated as complete and shown without any network access.
                 if (!activity.getFileStreamPath(fileName).exists()) {
+                    FileOutputStream fileOutputStream = null;
+                    InputStream stream = null;
                     try {
                         int count;
-                        FileOutputStream fileOutputStream = activity.openFileOutput(fileName,Context.MODE_PRIVATE);
+                        fileOutputStream = activity.openFileOutput(fileName + ".part",Context.MODE_PRIVATE);
                     /* URL to the PDF with name of the PDF.*/
                         URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch14-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         URLConnection conection = url.openConnection();
                         int lenghtOfFile = conection.getContentLength();
-                        InputStream stream = new BufferedInputStream(url.openStream());
-                        byte[] buffer = new byte[lenghtOfFile];
+                        stream = new BufferedInputStream(url.openStream());
+                        byte[] buffer = new byte[8192];
                         long total = 0;
                         while ((count = stream.read(buffer)) != -1) {
                             total += count;
@@ -56,11 +58,13 @@ public class MathCh14Downloader extends AsyncTask<Void, Integer, Boolean> {
                             /*Closing streams*/
                         fileOutputStream.close();
                         stream.close();
-                        return true;
+                        return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                     } catch (final Exception e) {
                         e.printStackTrace();
-                        // drop a partial file so the next attempt downloads again
-                        activity.deleteFile(fileName);
+                        try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                        try { if (stream != null) stream.close(); } catch (Exception ignored) { }
+                        // drop a partial file so it is not left behind
+                        activity.deleteFile(fileName + ".part");
                         return false;
                     }
                 }

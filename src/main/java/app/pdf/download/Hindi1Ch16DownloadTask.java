@@ -36,23 +36,24 @@ public class Hindi1Ch16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         // Check if file already exists
         try {
-            // An existing file is reused without a network call. The catch below deletes partial
-            // files, so existing means completed.
+            // An existing file is reused without a network call.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
                 // If file does not exist, download it
+                FileOutputStream outputStream = null;
+                InputStream inputStream = null;
                 try {
-                    // This creates or truncates the file at once, which is why a failure after
-                    // this point must delete it.
-                    FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // This creates or truncates the part file at once, which is why a failure
+                    // after this point must delete it.
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     // alt=media makes Firebase Storage return the file bytes; %2F encodes the
                     // folder separators inside the object name.
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch3-13-16.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int lengthOfFile = url.openConnection().getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    byte[] buffer = new byte[lengthOfFile];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    byte[] buffer = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = inputStream.read(buffer)) != -1) {
@@ -65,11 +66,13 @@ public class Hindi1Ch16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     outputStream.flush();
                     outputStream.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // drop the partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                    // drop the partial file so it is not left behind
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

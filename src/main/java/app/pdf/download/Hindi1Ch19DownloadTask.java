@@ -33,8 +33,8 @@ public class Hindi1Ch19DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(final Void... params) {
 
         try {
-            // getFileStreamPath points at the same private file that openFileOutput writes, so a
-            // file saved once is reused on later runs.
+            // getFileStreamPath points at the same private file that a finished download is
+            // renamed to, so a file saved once is reused on later runs.
             File fileF = activity.getFileStreamPath(fileName);
 
             if (fileF.exists())
@@ -42,17 +42,18 @@ public class Hindi1Ch19DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
             else {
+                FileOutputStream fout = null;
+                InputStream in = null;
                 try {
-                    FileOutputStream fout = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                    fout = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch3-27-30.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection urlConnection = url.openConnection();
                     int fileLength = urlConnection.getContentLength();
 
                     // now, let's download
-                    InputStream in = new BufferedInputStream(url.openStream());
-                    // The buffer is sized to the reported length, so one read may fill it; the
-                    // loop ends only when read returns -1.
-                    byte data [] = new byte [fileLength];
+                    in = new BufferedInputStream(url.openStream());
+                    // The loop ends only when read returns -1.
+                    byte data [] = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = in.read(data)) != -1) {
@@ -66,9 +67,11 @@ public class Hindi1Ch19DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fout.flush();
                     fout.close();
                     in.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fout != null) fout.close(); } catch (Exception ignored) { }
+                    try { if (in != null) in.close(); } catch (Exception ignored) { }
                     return false;
                 }
             }

@@ -41,17 +41,19 @@ public class Hindi1Ch8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
             else {
+                FileOutputStream fout = null;
+                InputStream in = null;
                 try {
-                    FileOutputStream fout = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                    fout = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch2-65-78.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection urlConnection = url.openConnection();
                     int fileLength = urlConnection.getContentLength();
 
                     // now, let's download
-                    InputStream in = new BufferedInputStream(url.openStream());
-                    // One buffer of the full reported length; read may return fewer bytes, so the
-                    // loop runs until it returns -1.
-                    byte data [] = new byte [fileLength];
+                    in = new BufferedInputStream(url.openStream());
+                    // read may return fewer bytes than the buffer holds, so the loop runs until it
+                    // returns -1.
+                    byte data [] = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = in.read(data)) != -1) {
@@ -64,9 +66,11 @@ public class Hindi1Ch8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fout.flush();
                     fout.close();
                     in.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fout != null) fout.close(); } catch (Exception ignored) { }
+                    try { if (in != null) in.close(); } catch (Exception ignored) { }
                     // Returning false makes onPostExecute show the "Download error" toast.
                     return false;
                 }

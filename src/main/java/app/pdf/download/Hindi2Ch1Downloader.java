@@ -35,18 +35,19 @@ public class Hindi2Ch1Downloader extends AsyncTask<Void, Integer, Boolean> {
             // An existing file under this name is taken as complete, so no request is made and the
             // view opens from disk.
             if (book.getFileStreamPath(fileName).exists()) return true;
-            InputStream inputStream;
+            InputStream inputStream = null;
             int fileLength;
+            FileOutputStream fileOutputStream = null;
             try {
-                // The file exists from here on, so every later failure must reach the catch below
-                // that deletes it.
-                FileOutputStream fileOutputStream = book.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // The part file exists from here on, so every later failure must reach the catch
+                // below that deletes it.
+                fileOutputStream = book.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%202%2Fch1-9-20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 fileLength = url.openConnection().getContentLength();
 
                 inputStream = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[fileLength];
+                byte[] data = new byte[8192];
 
                 int bufferLength;
                 long total = 0;
@@ -62,12 +63,14 @@ public class Hindi2Ch1Downloader extends AsyncTask<Void, Integer, Boolean> {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return true;
+                return book.getFileStreamPath(fileName + ".part").renameTo(book.getFileStreamPath(fileName));
 
             } catch (Exception e) {
                 e.printStackTrace();
-                // a partial file would otherwise be taken as already downloaded
-                book.deleteFile(fileName);
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                // a partial file would otherwise be left behind
+                book.deleteFile(fileName + ".part");
                 return false;
             }
 

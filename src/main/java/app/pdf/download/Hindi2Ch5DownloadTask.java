@@ -36,17 +36,19 @@ public class Hindi2Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (book.getFileStreamPath(fileName).exists()){
                 return true;
             }else {
+                FileOutputStream out = null;
+                InputStream input = null;
                 try {
                     // Writes to the same private directory that getFileStreamPath checks above.
-                    FileOutputStream out = book.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    out = book.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%202%2Fch1-48-53.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection connection = url.openConnection();
                     int total = connection.getContentLength();
 
 
-                    InputStream input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(url.openStream());
 
-                    byte data[] = new byte[total];
+                    byte data[] = new byte[8192];
                     long totalBytesDownloaded = 0;
                     int count;
                     // read may return fewer bytes than the buffer holds, so only count bytes are
@@ -64,9 +66,11 @@ public class Hindi2Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     out.flush();
                     out.close();
                     input.close();
-                    return true;
+                    return book.getFileStreamPath(fileName + ".part").renameTo(book.getFileStreamPath(fileName));
                 }catch (Exception e){
                     e.printStackTrace();
+                    try { if (out != null) out.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
                     return false;
                 }
 

@@ -36,15 +36,17 @@ public class HindiPdfDownloadTask3 extends AsyncTask<Void,Integer,Boolean> {
             File file = reader.getFileStreamPath(fileName);
             // Only existence is checked, so a file already present opens with no network request.
             if (file.exists()) return true;
+            FileOutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
-                // The file exists from here on, so each later failure must reach the inner catch
-                // and its delete.
-                FileOutputStream fileOutputStream = reader.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // The part file exists from here on, so each later failure must reach the inner
+                // catch and its delete.
+                fileOutputStream = reader.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch2-16-26.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection urlConnection = url.openConnection();
                 int contentLength = urlConnection.getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte[] bytes = new byte[contentLength];
+                inputStream = new BufferedInputStream(url.openStream());
+                byte[] bytes = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = inputStream.read(bytes)) != -1) {
@@ -58,11 +60,13 @@ public class HindiPdfDownloadTask3 extends AsyncTask<Void,Integer,Boolean> {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return true;
+                return reader.getFileStreamPath(fileName + ".part").renameTo(reader.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // Remove the incomplete file so the next run downloads it again
-                reader.deleteFile(fileName);
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                // Remove the incomplete file so it is not left behind
+                reader.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {

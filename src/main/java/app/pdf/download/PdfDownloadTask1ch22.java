@@ -34,17 +34,19 @@ public class PdfDownloadTask1ch22 extends AsyncTask<Void,Integer, Boolean> {
             if(file.exists()){
                 return true;
             }else{
+                FileOutputStream fileOutputStream = null;
+                InputStream inputStream = null;
                 try {
                     // Opened before connecting, so any later failure leaves a file behind, which
                     // the catch below deletes.
-                    FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch3-38-40.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                     URLConnection con = url.openConnection();
                     int totalLength=con.getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[totalLength];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
 
                     int count;
                     long downloaded = 0;
@@ -63,11 +65,12 @@ public class PdfDownloadTask1ch22 extends AsyncTask<Void,Integer, Boolean> {
                     fileOutputStream.close();
                     inputStream.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 }catch (Exception e){
                     e.printStackTrace();
-                    // a partial file would pass the exists() check next time
-                    activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

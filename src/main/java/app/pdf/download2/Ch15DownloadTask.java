@@ -38,18 +38,20 @@ public class Ch15DownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 return true;
             else
             {
+                FileOutputStream fos = null;
+                InputStream is = null;
                 try
                 {
                     // MODE_PRIVATE writes to the same internal files directory that
-                    // getFileStreamPath resolves, so the existence check finds this file.
-                    FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // getFileStreamPath resolves.
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/MCQ%2Fscience%2Fch15.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                     int fileLength = url.openConnection().getContentLength();
 
-                    InputStream is = new BufferedInputStream(url.openStream());
-                    byte data[] = new byte[fileLength];
+                    is = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[8192];
                     long total = 0;
 
                     int count;
@@ -66,11 +68,13 @@ public class Ch15DownloadTask extends AsyncTask<Void,Integer,Boolean> {
                     fos.close();
                     is.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 }
                 catch(Exception e)
                 {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (is != null) is.close(); } catch (Exception ignored) { }
                     return false;
                 }
 

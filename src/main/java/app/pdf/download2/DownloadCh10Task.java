@@ -37,14 +37,16 @@ public class DownloadCh10Task extends AsyncTask<Void, Integer, Boolean> {
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 return true;
             }
+            FileOutputStream outStream = null;
+            InputStream inStream = null;
             try {
                 // Mode 0 is MODE_PRIVATE: the file is created or truncated and only this app can
                 // read it.
-                FileOutputStream outStream = this.activity.openFileOutput(this.fileName, 0);
+                outStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fscience%2Fch10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int lengthOfFile = url.openConnection().getContentLength();
-                InputStream inStream = new BufferedInputStream(url.openStream());
-                byte[] buffer = new byte[lengthOfFile];
+                inStream = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 while (true) {
                     int count = inStream.read(buffer);
@@ -62,11 +64,13 @@ public class DownloadCh10Task extends AsyncTask<Void, Integer, Boolean> {
                 outStream.flush();
                 outStream.close();
                 inStream.close();
-                return true;
+                return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
             } catch (Exception e) {
                 // Failures inside the download block are printed and return false, with no toast
                 // here.
                 e.printStackTrace();
+                try { if (outStream != null) outStream.close(); } catch (Exception ignored) { }
+                try { if (inStream != null) inStream.close(); } catch (Exception ignored) { }
                 return false;
             }
         } catch (Exception e2) {

@@ -32,11 +32,12 @@ public class Ch4EconomicsDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 return true;
             }else{
                 String pathUrl = null;
+                FileOutputStream fos = null;
+                InputStream input = null;
                 try {
-                    FileOutputStream fos = null;
-                    // Mode 0 creates or truncates the file before any byte arrives, so every
-                    // failure below has to remove it again.
-                    fos = activity.openFileOutput(fileName, 0);
+                    // Mode 0 creates or truncates the part file before any byte arrives, so every
+                    // failure below removes it again.
+                    fos = activity.openFileOutput(fileName + ".part", 0);
 
                   pathUrl= "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fsocial%20science%2Feconomics%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
 
@@ -44,13 +45,12 @@ public class Ch4EconomicsDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                     final URL url = new URL(pathUrl);
                     final URLConnection connection = url.openConnection();
 
-                    // This length sizes the read buffer and is the denominator of the progress
-                    // percentage.
+                    // This length is the denominator of the progress percentage.
                     final int file_length = connection.getContentLength();
 
-               InputStream  input = new BufferedInputStream(url.openStream());
+               input = new BufferedInputStream(url.openStream());
 
-               byte data[] = new byte[file_length];
+               byte data[] = new byte[8192];
 
                 long total = 0;
                 int count;
@@ -68,13 +68,15 @@ public class Ch4EconomicsDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                     fos.close();
                 input.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    // an incomplete file would otherwise count as downloaded next time
-                    activity.deleteFile(fileName);
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
+                    // an incomplete part file would otherwise be left behind
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

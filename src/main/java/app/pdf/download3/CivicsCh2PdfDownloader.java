@@ -32,15 +32,17 @@ public class CivicsCh2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists()) {
                 return true;
             } else {
+                FileOutputStream fos = null;
+                InputStream is = null;
                 try {
                     // Opened before connecting, so a failed request leaves a file that the catch
                     // below deletes.
-                    FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url_ = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/MCQ%2Fsocial%20science%2Fcivics%2Fch2.pdf?alt=media&token=YOUR_TOKEN_CIVICS_CH2");
-                    // The content length sizes the read buffer and is the progress denominator.
+                    // The content length is the progress denominator.
                     int filelength = url_.openConnection().getContentLength();
-                    InputStream is = new BufferedInputStream(url_.openStream());
-                    byte[] data = new byte[filelength];
+                    is = new BufferedInputStream(url_.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = is.read(data)) != -1) {
@@ -55,11 +57,13 @@ public class CivicsCh2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                     fos.close();
                     is.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // drop the incomplete file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (is != null) is.close(); } catch (Exception ignored) { }
+                    // drop the incomplete file
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
 

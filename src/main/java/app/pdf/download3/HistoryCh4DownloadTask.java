@@ -30,17 +30,17 @@ public class HistoryCh4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return Boolean.valueOf(true);
             }
 
+            FileOutputStream ops = null;
+            InputStream in = null;
             try {
-                FileOutputStream ops = activity.openFileOutput(fileName, 0);
+                ops = activity.openFileOutput(fileName + ".part", 0);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fsocial%20science%2Fhistory%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection con = u.openConnection();
                 // The length comes from this connection, but the bytes come from a second request
                 // made by openStream.
                 int l = con.getContentLength();
-                InputStream in = new BufferedInputStream(u.openStream());
-                // If the server sends no length, l is -1 and this allocation throws, ending in
-                // false.
-                byte[] dt = new byte[l];
+                in = new BufferedInputStream(u.openStream());
+                byte[] dt = new byte[8192];
                 long total = 0;
                 int c;
                 while ((c = in.read(dt)) != -1) {
@@ -55,10 +55,12 @@ public class HistoryCh4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 ops.close();
                 in.close();
 
-                return Boolean.valueOf(true);
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 // Failures here are only printed, and then the method returns false.
                 e.printStackTrace();
+                try { if (ops != null) ops.close(); } catch (Exception ignored) { }
+                try { if (in != null) in.close(); } catch (Exception ignored) { }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -33,16 +33,18 @@ public class McqPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists()) {
                 return Boolean.TRUE;
             } else {
+                FileOutputStream out = null;
+                InputStream input = null;
                 try {
                     // MODE_PRIVATE creates or truncates the file, readable only by this app.
-                    FileOutputStream out = activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    out = activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-mcq-project.appspot.com/o/MCQ%2Fsocial%20science%2Feconomics%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     // The size comes from conn, but the bytes come from url.openStream(), which
                     // opens its own connection.
                     int filesize = conn.getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[filesize];
+                    input = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = input.read(data)) != -1) {
@@ -58,9 +60,11 @@ public class McqPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     out.close();
                     input.close();
 
-                    return true;
+                    return activity.getFileStreamPath(this.fileName + ".part").renameTo(activity.getFileStreamPath(this.fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (out != null) out.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
                     // false makes onPostExecute show "Download error" instead of the viewer.
                     return false;
                 }

@@ -39,16 +39,17 @@ public class PdfDownloadTask5 extends AsyncTask<Void,Integer,Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
+            FileOutputStream fos = null;
+            BufferedInputStream bis = null;
             try {
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 // The URL is fixed for this class; fileName only picks the local name.
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/MCQ%2Fsocial%20science%2Fhistory%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int size = url.openConnection().getContentLength();
                 InputStream is = url.openStream();
-                BufferedInputStream bis = new BufferedInputStream(is);
-                // Sized to the reported length, but read() may return fewer bytes, so the loop
-                // runs until -1.
-                byte[] buffer = new byte[size];
+                bis = new BufferedInputStream(is);
+                // read() may return fewer bytes, so the loop runs until -1.
+                byte[] buffer = new byte[8192];
 
                 //counter counts the size before read() method returns -1 i.e. data is read in bytes and function returns -1 when no data is read
                 long counter = 0;
@@ -66,9 +67,11 @@ public class PdfDownloadTask5 extends AsyncTask<Void,Integer,Boolean> {
                 fos.flush();
                 fos.close();
                 bis.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception ex) {
                 ex.printStackTrace();
+                try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                try { if (bis != null) bis.close(); } catch (Exception ignored) { }
                 return false;
             }
         } catch (Exception exception) {

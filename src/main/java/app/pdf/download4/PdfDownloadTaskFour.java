@@ -38,15 +38,17 @@ public class PdfDownloadTaskFour extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            FileOutputStream open = null;
+            InputStream inputStream = null;
             try {
                 // Mode 0 is Context.MODE_PRIVATE. It creates or truncates a file that only this
                 // app can read.
-                FileOutputStream open = activity.openFileOutput(fileName, 0);
+                open = activity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FENGLISH%2FEnglish-32-41.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                 long fileLength = url.openConnection().getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte buff[] = new byte[(int) fileLength];
+                inputStream = new BufferedInputStream(url.openStream());
+                byte buff[] = new byte[8192];
                 long total = 0;
                 int count;
                 // read returns -1 only at the end of the stream. Each pass writes only the bytes
@@ -62,14 +64,14 @@ public class PdfDownloadTaskFour extends AsyncTask<Void, Integer, Boolean> {
                 open.flush();
                 open.close();
                 inputStream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
 
             } catch (Exception e) {
                 e.printStackTrace();
-                // Removing the partial file stops the exists() check above from reusing it on the
-                // next run.
-                activity.deleteFile(fileName);
+                try { if (open != null) open.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
         } catch (Exception e) {

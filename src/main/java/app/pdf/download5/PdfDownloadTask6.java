@@ -32,21 +32,22 @@ public class PdfDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         Boolean bool = Boolean.FALSE;
         try {
-            // an existing file counts as complete and skips the network; failed downloads delete
-            // theirs to keep that true
+            // an existing file counts as complete and skips the network
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 return Boolean.TRUE;
             }
+            FileOutputStream output = null;
+            InputStream input = null;
             try {
-                // mode 0 is MODE_PRIVATE; the file is created or truncated before connecting, so
-                // later failures must delete it
-                FileOutputStream output = this.activity.openFileOutput(this.fileName, 0);
+                // mode 0 is MODE_PRIVATE; the part file is created or truncated before connecting,
+                // so later failures must delete it
+                output = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSANSKRIT%2FSanskrit-31-35.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 // the length comes from one connection and the body from a second one opened by
                 // openStream
                 int contentLength = url.openConnection().getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[contentLength];
+                input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {
                     int count = input.read(data);
@@ -62,11 +63,13 @@ public class PdfDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 output.flush();
                 output.close();
                 input.close();
-                return Boolean.TRUE;
+                return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // drop the incomplete file so the next attempt downloads it again
-                this.activity.deleteFile(this.fileName);
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
+                // drop the incomplete file
+                this.activity.deleteFile(this.fileName + ".part");
                 return bool;
             }
         } catch (Exception e2) {

@@ -40,18 +40,20 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            FileOutputStream outputStream = null;
+            InputStream inputStream = null;
             try {
                 // MODE_PRIVATE keeps the file to this app. It is created here, before any byte is
                 // read.
-                FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSANSKRIT%2FSanskrit-48-53.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                 URLConnection conn = url.openConnection();
                 int contentLength = conn.getContentLength();
 
-                InputStream inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(url.openStream());
 
-                byte[] data = new byte[contentLength];
+                byte[] data = new byte[8192];
 
                 long total = 0;
                 int count;
@@ -70,10 +72,12 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
                 outputStream.close();
                 inputStream.close();
 
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
             }
 
             // Reached only when the inner block threw, and onPostExecute then shows "Download

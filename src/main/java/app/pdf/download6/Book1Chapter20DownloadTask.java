@@ -39,20 +39,22 @@ public class Book1Chapter20DownloadTask extends AsyncTask<Void, Integer, Boolean
                 return true;
             }
 
+            FileOutputStream output = null;
+            InputStream input = null;
             try {
 
                 // MODE_PRIVATE writes under the app's files directory, the same place
                 // getFileStreamPath checks here and in onPostExecute.
-                FileOutputStream output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
-                // The content length sizes the buffer and divides the progress; total is long so
+                // The content length divides the progress; total is long so
                 // total * 100 cannot overflow, e.g. 500000 of 2000000 bytes gives 25.
                 int fileLength = connection.getContentLength();
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[fileLength];
+                input = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 long total = 0;
                 int count;
                 // A read may return fewer bytes than the buffer holds, so only count bytes are
@@ -71,9 +73,11 @@ public class Book1Chapter20DownloadTask extends AsyncTask<Void, Integer, Boolean
                 output.close();
                 input.close();
 
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
             }
 
             return false;

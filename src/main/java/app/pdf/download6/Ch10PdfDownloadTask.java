@@ -38,10 +38,11 @@ public class Ch10PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             } else {
                 FileOutputStream fileOutputStream = null;
+                BufferedInputStream bis = null;
                 try {
-                    // The target file exists from here on. The catch below deletes it if anything
+                    // The part file exists from here on. The catch below deletes it if anything
                     // fails.
-                    fileOutputStream = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                    fileOutputStream = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
 
 
                     // downloading files from firebase
@@ -56,9 +57,9 @@ public class Ch10PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // Start reading data
                     // read data from url
                     InputStream is = url1.openStream();
-                    BufferedInputStream bis = new BufferedInputStream(is);
+                    bis = new BufferedInputStream(is);
 
-                    byte[] buffer = new byte[lenghtOfFile];
+                    byte[] buffer = new byte[8192];
                     int len = 0;
                     long total = 0;
                     while ((len = bis.read(buffer)) != -1) {
@@ -72,13 +73,14 @@ public class Ch10PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     bis.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
-                    // Stream, buffer and write failures all return false with the partial file
-                    // removed.
+                    // Stream and write failures all return false with the partial file removed.
                     e.printStackTrace();
-                    // drop the partial file so the next attempt downloads again
-                    activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (bis != null) bis.close(); } catch (Exception ignored) { }
+                    // drop the partial file
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
 

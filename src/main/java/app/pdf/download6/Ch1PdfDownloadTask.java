@@ -38,10 +38,11 @@ public class Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     return true;
                 } else {
                     FileOutputStream fileOutputStream = null;
+                    BufferedInputStream bis = null;
                     try {
-                        // The file is created before any network access. That is why every failure
-                        // below has to delete it again.
-                        fileOutputStream = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                        // The part file is created before any network access. That is why every
+                        // failure below has to delete it again.
+                        fileOutputStream = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
 
 
                         // downloading files from firebase
@@ -51,15 +52,15 @@ public class Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                         // Code to get total length of data in URL
                         URL url1 = new URL(url);
                         URLConnection conn = url1.openConnection();
-                        // This length sets both the buffer size and the percentage below.
+                        // This length sets the percentage below.
                         int lenghtOfFile = conn.getContentLength();
 
                         // Start reading data
                         // read data from url
                         InputStream is = url1.openStream();
-                        BufferedInputStream bis = new BufferedInputStream(is);
+                        bis = new BufferedInputStream(is);
 
-                        byte[] buffer = new byte[lenghtOfFile];
+                        byte[] buffer = new byte[8192];
                         int len = 0;
                         long total = 0;
                         while ((len = bis.read(buffer)) != -1) {
@@ -73,13 +74,14 @@ public class Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                         fileOutputStream.flush();
                         fileOutputStream.close();
                         bis.close();
-                        return true;
+                        return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                     } catch (Exception e) {
-                        // Any failure lands here, including opening the stream or allocating the
-                        // buffer.
+                        // Any failure lands here, including opening the stream.
                         e.printStackTrace();
-                        // drop the partial file so the next attempt downloads again
-                        activity.deleteFile(fileName);
+                        try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                        try { if (bis != null) bis.close(); } catch (Exception ignored) { }
+                        // drop the partial file
+                        activity.deleteFile(fileName + ".part");
                         return false;
                     }
 

@@ -40,10 +40,11 @@ public class Ch21PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             } else {
                 FileOutputStream fileOutputStream = null;
+                BufferedInputStream bis = null;
                 try {
-                    // Opening the output creates an empty file right away. The catch below removes
-                    // it so the exists check stays meaningful.
-                    fileOutputStream = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                    // Opening the output creates an empty file right away. The catch below
+                    // removes it.
+                    fileOutputStream = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
 
 
                     // downloading files from firebase
@@ -58,9 +59,9 @@ public class Ch21PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // Start reading data
                     // read data from url
                     InputStream is = url1.openStream();
-                    BufferedInputStream bis = new BufferedInputStream(is);
+                    bis = new BufferedInputStream(is);
 
-                    byte[] buffer = new byte[lenghtOfFile];
+                    byte[] buffer = new byte[8192];
                     int len = 0;
                     long total = 0;
                     while ((len = bis.read(buffer)) != -1) {
@@ -74,12 +75,14 @@ public class Ch21PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     bis.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     // Both network and write errors end here and leave no file behind.
                     e.printStackTrace();
-                    // drop the partial file so the next attempt downloads again
-                    activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (bis != null) bis.close(); } catch (Exception ignored) { }
+                    // drop the partial file
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
 

@@ -37,10 +37,10 @@ public class Ch22PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             } else {
                 FileOutputStream fileOutputStream = null;
+                BufferedInputStream bis = null;
                 try {
-                    // Creating the file first means any failure must delete it. Otherwise the
-                    // exists check would skip the download next time.
-                    fileOutputStream = this.activity.openFileOutput(fileName, this.activity.MODE_PRIVATE);
+                    // Creating the part file first means any failure must delete it.
+                    fileOutputStream = this.activity.openFileOutput(fileName + ".part", this.activity.MODE_PRIVATE);
 
 
                     // downloading files from firebase
@@ -55,9 +55,9 @@ public class Ch22PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // Start reading data
                     // read data from url
                     InputStream is = url1.openStream();
-                    BufferedInputStream bis = new BufferedInputStream(is);
+                    bis = new BufferedInputStream(is);
 
-                    byte[] buffer = new byte[lenghtOfFile];
+                    byte[] buffer = new byte[8192];
                     int len = 0;
                     long total = 0;
                     while ((len = bis.read(buffer)) != -1) {
@@ -71,12 +71,14 @@ public class Ch22PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     bis.close();
-                    return true;
+                    return this.activity.getFileStreamPath(fileName + ".part").renameTo(this.activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     // Any download or write error removes the partial file and reports false.
                     e.printStackTrace();
-                    // drop the partial file so the next attempt downloads again
-                    this.activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (bis != null) bis.close(); } catch (Exception ignored) { }
+                    // drop the partial file
+                    this.activity.deleteFile(fileName + ".part");
                     return false;
                 }
 

@@ -34,15 +34,16 @@ public class Ch7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists()) {
                 result = true;
             } else {
+                FileOutputStream fileOutputStream = null;
+                InputStream input = null;
                 try {
-                    // Mode 0 is MODE_PRIVATE; the file exists from here on, so failures below must
-                    // remove it.
-                    FileOutputStream fileOutputStream = this.activity.openFileOutput(this.fileName, 0);
+                    // Mode 0 is MODE_PRIVATE; the part file exists from here on, so failures below
+                    // must remove it.
+                    fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int contentLength = url.openConnection().getContentLength();
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    // The buffer holds the whole reported length, so one read can fill it.
-                    byte[] data = new byte[contentLength];
+                    input = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     while (true) {
                         int count = input.read(data);
@@ -56,13 +57,15 @@ public class Ch7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                             fileOutputStream.flush();
                             fileOutputStream.close();
                             input.close();
-                            return true;
+                            return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
                         }
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
                     // Remove the partial file so a later attempt downloads it again
-                    this.activity.deleteFile(this.fileName);
+                    this.activity.deleteFile(this.fileName + ".part");
                     result = false;
                 }
             }

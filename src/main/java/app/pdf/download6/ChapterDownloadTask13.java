@@ -37,16 +37,17 @@ public class ChapterDownloadTask13 extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists())
                 return true;
 
+            FileOutputStream outputStream = null;
+            InputStream input = null;
             try {
-                // Opening the output creates the file, so every later failure must delete it, or
-                // the exists check above would skip downloading next time.
-                FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // Opening the output creates the part file, so every later failure must delete it.
+                outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conection = url.openConnection();
 
                 int lenghtOfFile = conection.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream());
-                byte data[] = new byte[lenghtOfFile];
+                input = new BufferedInputStream(url.openStream());
+                byte data[] = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = input.read(data)) != -1) {
@@ -61,11 +62,13 @@ public class ChapterDownloadTask13 extends AsyncTask<Void, Integer, Boolean> {
                 outputStream.flush();
                 outputStream.close();
                 input.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception ex) {
                 ex.printStackTrace();
+                try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
                 // Remove the incomplete file so it is downloaded again next time
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
 

@@ -23,20 +23,21 @@ public class PdfDownloadTask1Ch12 extends AsyncTask<Void, Integer, Boolean> {
 
     public Boolean doInBackground(Void... args) {
         try {
-            // An existing file counts as complete and skips the network, so failures must delete
-            // partial files.
+            // An existing file counts as complete and skips the network.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream stream = null;
+                BufferedInputStream bufferedInputStream = null;
                 try {
-                    FileOutputStream stream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    stream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL link = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                     long fileSize = link.openConnection().getContentLength();
-                    BufferedInputStream bufferedInputStream = new BufferedInputStream(link.openStream());
+                    bufferedInputStream = new BufferedInputStream(link.openStream());
                     long downloadedSize = 0;
                     int byteCount;
-                    byte[] buffer = new byte[(int) fileSize];
+                    byte[] buffer = new byte[8192];
 
                     while ((byteCount = bufferedInputStream.read(buffer)) != -1) {
                         downloadedSize += byteCount;
@@ -51,11 +52,13 @@ public class PdfDownloadTask1Ch12 extends AsyncTask<Void, Integer, Boolean> {
                     stream.close();
                     bufferedInputStream.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (stream != null) stream.close(); } catch (Exception ignored) { }
+                    try { if (bufferedInputStream != null) bufferedInputStream.close(); } catch (Exception ignored) { }
                     // Drop the partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

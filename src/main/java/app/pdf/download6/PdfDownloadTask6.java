@@ -42,10 +42,12 @@ public class PdfDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
-                // Opening the output creates the file, so every later failure must reach the inner
-                // catch, or the exists check above would accept a partial file next time.
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // Opening the output creates the part file, so every later failure must reach the
+                // inner catch.
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int fileLength;
@@ -55,11 +57,9 @@ public class PdfDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 //Define InputStreams to read from the URLConnection.
                 //Read bytes to the Buffer until there is nothing more to read(-1).
                 fileLength = ucon.getContentLength();
-                InputStream is = new BufferedInputStream(url.openStream());
+                is = new BufferedInputStream(url.openStream());
 
-                // getContentLength() gives -1 when the length is unknown; this allocation then
-                // throws, the file is deleted and the task returns false.
-                byte[] baf = new byte[fileLength];
+                byte[] baf = new byte[8192];
                 long total = 0;
                 int len1 = 0;
                 while ((len1 = is.read(baf)) != -1) {
@@ -73,11 +73,13 @@ public class PdfDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 fos.close();
                 is.close();
 
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                try { if (is != null) is.close(); } catch (Exception ignored) { }
                 // Remove the partial file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
             }
         } catch (Exception e) {
             e.printStackTrace();

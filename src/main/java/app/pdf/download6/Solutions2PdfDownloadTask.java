@@ -38,10 +38,11 @@ public class Solutions2PdfDownloadTask extends AsyncTask<Void, Integer, Boolean>
                 return true;
             } else {
                 FileOutputStream fileOutputStream = null;
+                BufferedInputStream bis = null;
                 try {
-                    // MODE_PRIVATE overwrites any earlier content. The file exists from this point
-                    // on, even if the download fails.
-                    fileOutputStream = activity.openFileOutput(fileName, activity.MODE_PRIVATE);
+                    // MODE_PRIVATE overwrites any earlier content. The part file exists from this
+                    // point on, even if the download fails.
+                    fileOutputStream = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
 
 
                     // downloading files from firebase
@@ -56,9 +57,9 @@ public class Solutions2PdfDownloadTask extends AsyncTask<Void, Integer, Boolean>
                     // Start reading data
                     // read data from url
                     InputStream is = url1.openStream();
-                    BufferedInputStream bis = new BufferedInputStream(is);
+                    bis = new BufferedInputStream(is);
 
-                    byte[] buffer = new byte[lenghtOfFile];
+                    byte[] buffer = new byte[8192];
                     int len = 0;
                     long total = 0;
                     while ((len = bis.read(buffer)) != -1) {
@@ -72,13 +73,15 @@ public class Solutions2PdfDownloadTask extends AsyncTask<Void, Integer, Boolean>
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     bis.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     // A failure anywhere in the download removes the partial file, so the next run
                     // starts over.
                     e.printStackTrace();
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (bis != null) bis.close(); } catch (Exception ignored) { }
                     // drop the partial file so the next attempt downloads again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
 

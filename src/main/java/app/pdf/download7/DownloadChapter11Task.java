@@ -29,22 +29,22 @@ public class DownloadChapter11Task extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         boolean success;
         try {
-            // An existing file counts as a finished download and no request is made. The failure
-            // path deletes partial files to keep this true.
+            // An existing file counts as a finished download and no request is made.
             boolean exists = activity.getFileStreamPath(fileName).exists();
             if(exists) {
                 success = true;
             } else {
-                FileOutputStream fos;
+                FileOutputStream fos = null;
+                InputStream inputStream = null;
                 try {
-                    fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSCIENCE%2Fsci%20ch11-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection connection = u.openConnection();
                     // The length comes from this connection, while the bytes come from a second
                     // one opened by u.openStream().
                     int fileLength = connection.getContentLength();
-                    InputStream inputStream = new BufferedInputStream(u.openStream());
-                    byte[] buffer = new byte[fileLength];
+                    inputStream = new BufferedInputStream(u.openStream());
+                    byte[] buffer = new byte[8192];
                     long total = 0;
                     int count = 0;
                     while ((count = inputStream.read(buffer)) != -1) {
@@ -61,11 +61,13 @@ public class DownloadChapter11Task extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     inputStream.close();
-                    success = true;
+                    success = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                     // remove a partial download so it is not taken for a complete file later
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     success = false;
                 }
             }

@@ -38,15 +38,17 @@ public class ScienceCh15DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 result = true;
             } else {
+                FileOutputStream fos = null;
+                InputStream inputStream = null;
                 try {
-                    // Opening the stream creates the file at once, so any failure below must
-                    // delete it or the existence check would accept a partial file.
-                    final FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // Opening the stream creates the part file at once, so any failure below
+                    // deletes it.
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     final URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSCIENCE%2Fsci%20ch15-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     final URLConnection urlConnection = url.openConnection();
                     final int fileLength = urlConnection.getContentLength();
-                    final InputStream inputStream = new BufferedInputStream(url.openStream());
-                    final byte[] bytes = new byte[fileLength];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    final byte[] bytes = new byte[8192];
                     long total = 0;
                     int count = 0;
                     while ((count = inputStream.read(bytes)) != -1) {
@@ -59,11 +61,13 @@ public class ScienceCh15DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    // Drop the partial file so that it is fetched again next time.
-                    activity.deleteFile(fileName);
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                    // Drop the partial file.
+                    activity.deleteFile(fileName + ".part");
                     result = false;
                 }
             }

@@ -38,19 +38,21 @@ public class ScienceChapter7DownloadTask extends AsyncTask<Void, Integer, Boolea
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
-                // openFileOutput creates the file, so the catch below deletes it on any later
+                // openFileOutput creates the part file, so the catch below deletes it on any later
                 // failure.
+                FileOutputStream outputStream = null;
+                InputStream input = null;
                 try {
                     //downloading
-                    final FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSCIENCE%2Fsci%20ch7-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"); //Create a URL for the desired page
 
                     URLConnection conection = url.openConnection();
 
                     int fileLength = conection.getContentLength();
 
-                    InputStream input = new BufferedInputStream(url.openStream());
-                    byte data[] = new byte[fileLength];
+                    input = new BufferedInputStream(url.openStream());
+                    byte data[] = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = input.read(data)) != -1) {
@@ -66,11 +68,13 @@ public class ScienceChapter7DownloadTask extends AsyncTask<Void, Integer, Boolea
                     outputStream.close();
                     input.close();
 
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                    try { if (input != null) input.close(); } catch (Exception ignored) { }
                     // drop the partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                 }
             }
         } catch (Exception e) {

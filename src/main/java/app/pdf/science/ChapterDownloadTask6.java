@@ -12,6 +12,7 @@ import com.velvelio.modelpaper.Book.ScienceBook.Pdfsciencech6;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -37,14 +38,15 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 result = true;
             } else {
+                FileOutputStream fos = null;
+                InputStream is = null;
                 try {
-                    // MODE_PRIVATE creates or overwrites the file under the same name that the
-                    // existence check and onPostExecute read.
-                    FileOutputStream fos = this.activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    // MODE_PRIVATE creates or overwrites the part file.
+                    fos = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSCIENCE%2Fch6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     long lengthOfFile = url.openConnection().getContentLength();
-                    InputStream is = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[((int) lengthOfFile)];
+                    is = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     while (true) {
                         int count = is.read(data);
@@ -63,8 +65,11 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     is.close();
+                    if (!this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName))) throw new IOException("rename failed");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (is != null) is.close(); } catch (Exception ignored) { }
                     result = false;
                 }
             }

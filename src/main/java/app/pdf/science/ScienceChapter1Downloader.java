@@ -36,18 +36,20 @@ public class ScienceChapter1Downloader extends AsyncTask<Void,Integer,Boolean>{
             if(file.exists()){
                 return true;
             }else {
+                FileOutputStream stream = null;
+                InputStream inputStream = null;
                 try {
-                    // This creates the file, so later failures must reach the catch below.
-                    FileOutputStream stream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // This creates the part file, so later failures must reach the catch below.
+                    stream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSCIENCE%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection urlConnection = url.openConnection();
                     int fileLength = urlConnection.getContentLength();
 
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(url.openStream());
 
                     // A read may fill less than the buffer, so only count bytes are written.
-                    byte[] data = new byte[fileLength];
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
 
@@ -64,12 +66,13 @@ public class ScienceChapter1Downloader extends AsyncTask<Void,Integer,Boolean>{
                     stream.flush();
                     stream.close();
                     inputStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 }catch (Exception e){
 
                     e.printStackTrace();
-                    // a partial file would count as downloaded next time
-                    activity.deleteFile(fileName);
+                    try { if (stream != null) stream.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                    activity.deleteFile(fileName + ".part");
 
                 }
             }

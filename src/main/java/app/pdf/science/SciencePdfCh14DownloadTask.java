@@ -28,14 +28,16 @@ public class SciencePdfCh14DownloadTask extends AsyncTask<Void, Integer, Boolean
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 return Boolean.TRUE;
             }
+            FileOutputStream fileOutputStream = null;
+            BufferedInputStream bufferedInputStream = null;
             try {
-                // Mode 0 is private and truncating. The file exists from here on, so the catch
+                // Mode 0 is private and truncating. The part file exists from here on, so the catch
                 // below deletes it on failure.
-                FileOutputStream fileOutputStream = this.activity.openFileOutput(this.fileName, 0);
+                fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSCIENCE%2Fch14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int contentLength = url.openConnection().getContentLength();
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream());
-                byte[] buffer = new byte[contentLength];
+                bufferedInputStream = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 while (true) {
                     int read = bufferedInputStream.read(buffer);
@@ -54,11 +56,13 @@ public class SciencePdfCh14DownloadTask extends AsyncTask<Void, Integer, Boolean
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 bufferedInputStream.close();
-                return Boolean.TRUE;
+                return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (bufferedInputStream != null) bufferedInputStream.close(); } catch (Exception ignored) { }
                 // An unfinished file must not be taken for a cached copy.
-                this.activity.deleteFile(this.fileName);
+                this.activity.deleteFile(this.fileName + ".part");
                 return Boolean.FALSE;
             }
         } catch (Exception e) {

@@ -12,6 +12,7 @@ import com.velvelio.modelpaper.Book.sstbook1.Pdfviewersst1ch4;
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -31,27 +32,26 @@ public class Book1Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     protected Boolean doInBackground(Void... voids) {
         try {
-            // An existing file counts as a finished download and skips the network. This holds
-            // only because a failed download deletes its file below.
+            // An existing file counts as a finished download and skips the network.
             File myDirectory = activity.getFileStreamPath(fileName);
             if (myDirectory.exists()) {
                 return true;
             }
 
-            FileOutputStream output;
+            FileOutputStream output = null;
+            InputStream stream = null;
             try
             {
 
-                output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%201%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conn = u.openConnection();
-                // The length sizes the buffer and scales the progress. An unknown length (-1)
-                // makes the array allocation throw, which lands in the catch below.
+                // The length scales the progress.
                 int contentLength = conn.getContentLength();
 
-                InputStream stream = new BufferedInputStream(u.openStream());
-                byte[] buffer = new byte[contentLength];
+                stream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int bytesRead;
 
@@ -66,11 +66,14 @@ public class Book1Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 output.flush();
                 output.close();
                 stream.close();
+                if (!activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName))) throw new IOException("rename failed");
             }
             catch (Exception e) {
                 e.printStackTrace();
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (stream != null) stream.close(); } catch (Exception ignored) { }
                 // drop the partial file so the next attempt downloads again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
                 return false;
             }
             return true;

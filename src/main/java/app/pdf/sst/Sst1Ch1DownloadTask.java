@@ -35,22 +35,23 @@ public class Sst1Ch1DownloadTask extends AsyncTask {
         boolean b = false;
         try {
             File file= activity.getFileStreamPath(fileName);
-            // An existing file counts as downloaded. This holds only because a failed download
-            // deletes its partial file.
+            // An existing file counts as downloaded.
             if(file.exists())
             {
                 return true;
             }
             else
             {
+                FileOutputStream outputStream = null;
+                InputStream stream = null;
                 try
                 {
-                    FileOutputStream outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL URL = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%201%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection con = URL.openConnection();
                     int contentLength = con.getContentLength();
-                    InputStream stream = new BufferedInputStream(URL.openStream());
-                    byte[] buffer = new byte[contentLength];
+                    stream = new BufferedInputStream(URL.openStream());
+                    byte[] buffer = new byte[8192];
                     int bytesRead = 0;
                     // total is a long so total*100 cannot overflow int. For example, 512,000 of
                     // 2,048,000 bytes gives 25.
@@ -66,13 +67,15 @@ public class Sst1Ch1DownloadTask extends AsyncTask {
                     stream.close();
                     // true is returned only after the output is flushed and both streams are
                     // closed.
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                    try { if (stream != null) stream.close(); } catch (Exception ignored) { }
                     // Remove the incomplete file so it is not taken as downloaded next time
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     b = false;
                 }
             }

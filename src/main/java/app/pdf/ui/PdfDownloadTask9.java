@@ -39,18 +39,20 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 return true;
 
             } else {
+                FileOutputStream fos = null;
+                InputStream inputStream = null;
                 try {
                     // openFileOutput and getFileStreamPath resolve to the same private directory,
                     // so onPostExecute finds this file by fileName alone.
-                    FileOutputStream fos = host.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fos = host.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     String fileUri = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSCIENCE%2FBihar-Board-Class-10-Science-Model-PaperQuestions-Set-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                     URL url = new URL(fileUri);
                     URLConnection connection = url.openConnection();
                     // This connection only supplies the length. openStream below makes its own
                     // request for the body.
                     int length = connection.getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    byte[] buffer = new byte[length];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    byte[] buffer = new byte[8192];
                     int count;
                     long total = 0;
 
@@ -69,11 +71,13 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     inputStream.close();
-                    return true;
+                    return host.getFileStreamPath(fileName + ".part").renameTo(host.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     // Download failures fall through to return false, and onPostExecute then shows
                     // "Download error".
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                 }
 
 

@@ -33,22 +33,23 @@ public class Solutions3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
     @Override
     public Boolean doInBackground(Void... params) {
         try {
-            // An existing file counts as finished and skips the network; that holds because a
-            // failed download deletes its partial file.
+            // An existing file counts as finished and skips the network.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
 
+            FileOutputStream fileOutput = null;
+            InputStream inputStream = null;
             try {
-                FileOutputStream fileOutput = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fileOutput = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL downloadUrl = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSCIENCE%2FBihar-Board-Class-10-Science-Model-PaperSolutions-Set-3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = downloadUrl.openConnection();
                 int total = connection.getContentLength();
 
-                InputStream inputStream = new BufferedInputStream(downloadUrl.openStream());
+                inputStream = new BufferedInputStream(downloadUrl.openStream());
 
-                byte[] data = new byte[total];
+                byte[] data = new byte[8192];
                 long fileSize = 0;
                 int count;
 
@@ -70,11 +71,13 @@ public class Solutions3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fileOutput.close();
                 inputStream.close();
 
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (fileOutput != null) fileOutput.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                 // drop the partial file so it is not taken for a finished download
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
             }
             return false;
         } catch (Exception e) {

@@ -33,21 +33,20 @@ public class Book1Ch7DownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
             // request.
             if (path.exists())
                 return true;
-            FileOutputStream output;
+            FileOutputStream output = null;
 
             InputStream input = null;
             try {
                 // MODE_PRIVATE creates the file or truncates it, but the exists check above means
                 // no earlier complete file reaches this point.
-                output = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FENGLISH%2FENGLISH%20BOOK1%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conection = url.openConnection();
                 long lengthOfFile = conection.getContentLength();
                 input = new BufferedInputStream(url.openStream());
 
-                // The buffer is as large as the whole body, so a single read may return all of it.
-                byte b[] = new byte[(int) lengthOfFile];
+                byte b[] = new byte[8192];
                 long total = 0;
                 int count;
                 while ((count = input.read(b)) != -1) {
@@ -63,11 +62,13 @@ public class Book1Ch7DownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
                 output.flush();
                 output.close();
                 input.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (output != null) output.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
                 // drop the partial file so the next attempt downloads again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
                 // A false result makes onPostExecute show the download error toast.
                 isDownloaded = false;
             }

@@ -38,15 +38,17 @@ public class Book1Ch9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return true;
             }
 
+            FileOutputStream fileOutputStream = null;
+            InputStream inputStream = null;
             try {
                 // MODE_PRIVATE makes the file readable only by this app.
-                FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 String urlString = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FENGLISH%2FENGLISH%20BOOK1%2Fch10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                 URL url = new URL(urlString);
                 URLConnection connection = url.openConnection();
                 int lengthOfFile = connection.getContentLength();
-                InputStream inputStream = new BufferedInputStream(url.openStream());
-                byte[] data = new byte[lengthOfFile];
+                inputStream = new BufferedInputStream(url.openStream());
+                byte[] data = new byte[8192];
                 int count;
                 long total = 0;
                 while ((count = inputStream.read(data)) != -1) {
@@ -61,11 +63,13 @@ public class Book1Ch9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                 // Drop the incomplete file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
             }
         } catch (Exception e) {
             // Reached for failures outside the download block, including the cleanup delete.

@@ -40,17 +40,19 @@ public class Book2Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if(file.exists()){
                 return true;
             }else{
+                FileOutputStream fos = null;
+                InputStream is = null;
                 try {
                     // MODE_PRIVATE creates or truncates the file in the directory
-                    // getFileStreamPath looks in, so the existence check above finds it next run.
-                    FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    // getFileStreamPath looks in.
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FENGLISH%2FENGLISH%20BOOK%202%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection connection = url.openConnection();
                     int fileLength = connection.getContentLength();
 
-                    InputStream is= new BufferedInputStream(url.openStream());
-                    byte[] data= new byte[fileLength];
+                    is= new BufferedInputStream(url.openStream());
+                    byte[] data= new byte[8192];
 
                     long total = 0;
                     int count;
@@ -68,11 +70,13 @@ public class Book2Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     is.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (is != null) is.close(); } catch (Exception ignored) { }
                     // drop the partly written file so the next run downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

@@ -27,19 +27,20 @@ public class PaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
     public Boolean doInBackground(Void... voids) {
         try {
             boolean downloadFinished = false;
-            // A file already under this name is reused with no network call, which is why a failed
-            // download deletes its partial file.
+            // A file already under this name is reused with no network call.
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             }
 
+            FileOutputStream fos = null;
+            InputStream is = null;
             try {
-                FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fsocial%20science%2F2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int lenghtOfFile = u.openConnection().getContentLength();
-                InputStream is = new BufferedInputStream(u.openStream());
-                byte[] buffer = new byte[lenghtOfFile];
+                is = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[8192];
                 int len1 = 0;
                 long total = 0;
                 while ((len1 = is.read(buffer)) != -1) {
@@ -54,11 +55,13 @@ public class PaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
                 fos.close();
                 is.close();
                 // Reached only when every read, write and close above succeeded.
-                downloadFinished = true;
+                downloadFinished = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // a partial file would otherwise count as downloaded next time
-                activity.deleteFile(fileName);
+                try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                try { if (is != null) is.close(); } catch (Exception ignored) { }
+                // a partial file would otherwise be left behind
+                activity.deleteFile(fileName + ".part");
             }
 
             if (downloadFinished) {

@@ -35,17 +35,16 @@ public class Ch2PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists()) {
                 return true;
             } else {
-                FileOutputStream fos;
+                FileOutputStream fos = null;
+                BufferedInputStream inStream = null;
                 try {
                     // This creates or truncates the file, so any failure past here leaves one that
                     // the catch below must delete.
-                    fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url1 = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%202%2Fsst2%20ch2-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     int filesize = url1.openConnection().getContentLength();
-                    BufferedInputStream inStream = new BufferedInputStream(url1.openStream());
-                    // Sized to the reported length; an unknown length of -1 throws here and is
-                    // caught below.
-                    byte[] buff = new byte[filesize];
+                    inStream = new BufferedInputStream(url1.openStream());
+                    byte[] buff = new byte[8192];
                     long total = 0;
                     int len;
                     while ((len = inStream.read(buff)) != -1) {
@@ -58,11 +57,13 @@ public class Ch2PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     inStream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (inStream != null) inStream.close(); } catch (Exception ignored) { }
                     // Drop the partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

@@ -34,25 +34,24 @@ public class Sst1Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         boolean downloadSuccessful = false;
         try {
             File file = activity.getFileStreamPath(fileName);
-            // Any existing file counts as complete, since a failed attempt deletes its partial
-            // file; delete it to force a fresh download.
+            // Any existing file counts as complete; delete it to force a fresh download.
             if (file.exists()) {
                 return true;
             }
+            FileOutputStream outStream = null;
+            InputStream input = null;
             try {
                 int count;
-                FileOutputStream outStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                outStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%201%2Fsst1%20ch3-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 // getting file length
                 int lengthOfFile = connection.getContentLength();
 
                 // input stream to read file
-                InputStream input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(url.openStream());
 
-                // Sized to the reported length; a missing length gives -1, this allocation throws,
-                // and the inner catch reports failure.
-                byte[] data = new byte[lengthOfFile];
+                byte[] data = new byte[8192];
 
                 long total = 0;
 
@@ -75,11 +74,13 @@ public class Sst1Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 outStream.close();
                 input.close();
 
-                downloadSuccessful = true;
+                downloadSuccessful = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (outStream != null) outStream.close(); } catch (Exception ignored) { }
+                try { if (input != null) input.close(); } catch (Exception ignored) { }
                 // drop the partial file so the next attempt downloads it again
-                activity.deleteFile(fileName);
+                activity.deleteFile(fileName + ".part");
             }
         } catch (Exception e) {
             // Reached when getFileStreamPath rejects the name, such as one containing a path

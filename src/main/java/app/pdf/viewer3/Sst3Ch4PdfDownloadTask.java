@@ -40,16 +40,16 @@ public class Sst3Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (file.exists()) {
                 isSuccess = true;
             } else {
+                FileOutputStream fos = null;
+                InputStream inputStream = null;
                 try {
-                    FileOutputStream fos = this.activity.openFileOutput(this.fileName, Context.MODE_PRIVATE);
+                    fos = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%203%2Fsst3%20ch4-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     // The length comes from its own connection, separate from the stream read
                     // below.
                     int len =  u.openConnection().getContentLength();
-                    InputStream inputStream = new BufferedInputStream(u.openStream());
-                    // The buffer is the full reported length, so one read may take the whole body.
-                    // A length of -1 throws here and the task returns false.
-                    byte[]b = new byte[len];
+                    inputStream = new BufferedInputStream(u.openStream());
+                    byte[]b = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = inputStream.read(b))!=-1){
@@ -62,9 +62,11 @@ public class Sst3Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     inputStream.close();
-                    isSuccess = true;
+                    isSuccess = this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                     isSuccess = false;
                 }
             }

@@ -40,16 +40,18 @@ public class Sst3Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (activity.getFileStreamPath(fileName).exists()) {
                 Result = true;
             } else {
+                FileOutputStream fileOutput = null;
+                InputStream inputStream = null;
                 try {
 
-                    // The file exists from here on, before any bytes arrive, so every failure
+                    // The part file exists from here on, before any bytes arrive, so every failure
                     // below must reach the delete in the catch.
-                    FileOutputStream fileOutput = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fileOutput = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%203%2Fsst3%20ch5-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection urlConnection = url.openConnection();
                     int fileLength = urlConnection.getContentLength();
-                    InputStream inputStream = new BufferedInputStream(url.openStream());
-                    byte[] data = new byte[fileLength];
+                    inputStream = new BufferedInputStream(url.openStream());
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int count;
                     while ((count = inputStream.read(data)) != -1) {
@@ -66,11 +68,13 @@ public class Sst3Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     fileOutput.close();
                     inputStream.close();
 
-                    Result = true;
+                    Result = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fileOutput != null) fileOutput.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                     // drop the partial file so the next attempt downloads again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     Result = false;
                 }
             }

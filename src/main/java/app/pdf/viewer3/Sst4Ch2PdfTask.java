@@ -13,6 +13,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.IOException;
 import java.net.URL;
 
 /**
@@ -37,24 +38,25 @@ public class Sst4Ch2PdfTask extends AsyncTask<Void, Integer, Boolean> {
         {
             // The same name is used here and in onPostExecute, so both resolve to the same file.
             File file = activity.getFileStreamPath(fileName);
-            // Any existing file counts as complete. That is why a failed download deletes what it
-            // wrote.
+            // Any existing file counts as complete.
             if (file.exists()) {
                 return true;
             }
             else {
+                FileOutputStream fos = null;
+                InputStream in = null;
                 try{
                     // MODE_PRIVATE creates or truncates the file, so every download starts from an
                     // empty file.
-                    FileOutputStream fos = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%204%2Fsst4%20ch2-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                     // The length comes from one connection, and the bytes come from a second one
                     // opened by openStream.
                     int fileLength = u.openConnection().getContentLength();
 
-                    InputStream in = new BufferedInputStream(u.openStream());
-                    byte[] buffer = new byte[fileLength];
+                    in = new BufferedInputStream(u.openStream());
+                    byte[] buffer = new byte[8192];
                     int len1 = 0;
                     long total = 0;
 
@@ -69,10 +71,13 @@ public class Sst4Ch2PdfTask extends AsyncTask<Void, Integer, Boolean> {
                     fos.flush();
                     fos.close();
                     in.close();
+                    if (!activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName))) throw new IOException("rename failed");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    try { if (fos != null) fos.close(); } catch (Exception ignored) { }
+                    try { if (in != null) in.close(); } catch (Exception ignored) { }
                     // drop the partial file so the next attempt downloads it again
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }

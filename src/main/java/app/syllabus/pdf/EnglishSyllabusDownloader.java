@@ -30,16 +30,16 @@ public class EnglishSyllabusDownloader extends AsyncTask<Void, Integer, Boolean>
             if (this.activity.getFileStreamPath(this.fileName).exists()) {
                 return Boolean.valueOf(true);
             }
+            FileOutputStream openFileOutput = null;
+            InputStream bufferedInputStream = null;
             try {
                 // Mode 0 is MODE_PRIVATE: the file is created or truncated, and only this app can
                 // read it.
-                FileOutputStream openFileOutput = this.activity.openFileOutput(this.fileName, 0);
+                openFileOutput = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSYLLABUS%2Fenglish.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 int contentLength = url.openConnection().getContentLength();
-                InputStream bufferedInputStream = new BufferedInputStream(url.openStream());
-                // The buffer is sized to the reported length, so one read may return the whole
-                // file.
-                byte[] buffer = new byte[contentLength];
+                bufferedInputStream = new BufferedInputStream(url.openStream());
+                byte[] buffer = new byte[8192];
                 long downloaded = 0;
                 while (true) {
                     int read = bufferedInputStream.read(buffer);
@@ -56,15 +56,19 @@ public class EnglishSyllabusDownloader extends AsyncTask<Void, Integer, Boolean>
                             openFileOutput.flush();
                             openFileOutput.close();
                             bufferedInputStream.close();
-                            return Boolean.valueOf(true);
+                            return this.activity.getFileStreamPath(this.fileName + ".part").renameTo(this.activity.getFileStreamPath(this.fileName));
                         } catch (Exception e) {
                             e.printStackTrace();
+                            try { if (openFileOutput != null) openFileOutput.close(); } catch (Exception ignored) { }
+                            try { if (bufferedInputStream != null) bufferedInputStream.close(); } catch (Exception ignored) { }
                             return Boolean.valueOf(false);
                         }
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                try { if (openFileOutput != null) openFileOutput.close(); } catch (Exception ignored) { }
+                try { if (bufferedInputStream != null) bufferedInputStream.close(); } catch (Exception ignored) { }
                 return Boolean.valueOf(false);
             }
         } catch (Exception e) {

@@ -30,15 +30,17 @@ public class ScienceDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (syllabus.getFileStreamPath(fileName).exists()){
                 return true;
             }
+            FileOutputStream fileOutput = null;
+            InputStream inputStream = null;
             try {
-                FileOutputStream fileOutput = syllabus.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fileOutput = syllabus.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSYLLABUS%2Fscience.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection c = u.openConnection();
                 // Progress percentages are computed against this reported length.
                 final int lenghtOfFile = c.getContentLength();
 
-                InputStream inputStream = new BufferedInputStream(u.openStream());
-                byte[] buffer = new byte[lenghtOfFile];
+                inputStream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int byteCount = 0;
 
@@ -54,11 +56,13 @@ public class ScienceDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fileOutput.flush();
                 fileOutput.close();
                 inputStream.close();
-                return true;
+                return syllabus.getFileStreamPath(fileName + ".part").renameTo(syllabus.getFileStreamPath(fileName));
             } catch (final Exception e) {
                 e.printStackTrace();
+                try { if (fileOutput != null) fileOutput.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                 // Remove a partial file so the next attempt downloads it again
-                syllabus.deleteFile(fileName);
+                syllabus.deleteFile(fileName + ".part");
             }
         }catch(final Exception e){
             e.printStackTrace();

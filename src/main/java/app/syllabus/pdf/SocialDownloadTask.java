@@ -31,15 +31,17 @@ public class SocialDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             if (socialSyllabus.getFileStreamPath(fileName).exists()){
                 return true;
             }
+            FileOutputStream fileOutput = null;
+            InputStream inputStream = null;
             try {
-                FileOutputStream fileOutput = socialSyllabus.openFileOutput(fileName, Context.MODE_PRIVATE);
+                fileOutput = socialSyllabus.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSYLLABUS%2Fsocial%20science.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection c = u.openConnection();
                 // Progress percentages are computed against this reported length.
                 final int lenghtOfFile = c.getContentLength();
 
-                InputStream inputStream = new BufferedInputStream(u.openStream());
-                byte[] buffer = new byte[lenghtOfFile];
+                inputStream = new BufferedInputStream(u.openStream());
+                byte[] buffer = new byte[8192];
                 long total = 0;
                 int byteCount = 0;
 
@@ -56,11 +58,13 @@ public class SocialDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fileOutput.flush();
                 fileOutput.close();
                 inputStream.close();
-                return true;
+                return socialSyllabus.getFileStreamPath(fileName + ".part").renameTo(socialSyllabus.getFileStreamPath(fileName));
             } catch (final Exception e) {
                 e.printStackTrace();
+                try { if (fileOutput != null) fileOutput.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                 // Remove a partial file so the next attempt downloads it again
-                socialSyllabus.deleteFile(fileName);
+                socialSyllabus.deleteFile(fileName + ".part");
             }
         }catch(final Exception e){
             e.printStackTrace();

@@ -13,6 +13,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -59,23 +60,22 @@ public class DownloadCh6Task extends AsyncTask<Void,Integer,Boolean> {
             // if the file is not present, then it has to be downloaded
             if (!activity.getFileStreamPath(fileName).exists()) {
 
-                FileOutputStream outputStream;
+                FileOutputStream outputStream = null;
 
                 // Assumed successful; only the catch below sets it to false.
                 result = true;
+                InputStream inputStream = null;
                 try {
                     // A new output stream for the current file
-                    outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL current = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fmath%2Fch6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     // Open the connection to the URL
                     URLConnection connection = current.openConnection();
                     // Get the file length for tracking progression
                     int fileLength = connection.getContentLength();
                     // Get the InputStream
-                    InputStream inputStream = new BufferedInputStream(current.openStream());
-                    // Sized to the reported content length, so the server must report a positive
-                    // length.
-                    byte data[] = new byte[fileLength];
+                    inputStream = new BufferedInputStream(current.openStream());
+                    byte data[] = new byte[8192];
 
                     // Total number of bytes read so far, used to calculate the percentage
                     long total = 0;
@@ -96,13 +96,14 @@ public class DownloadCh6Task extends AsyncTask<Void,Integer,Boolean> {
                     outputStream.flush();
                     outputStream.close();
                     inputStream.close();
+                    if (!activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName))) throw new IOException("rename failed");
 
                 } catch (Exception e) {
-                    // A partly written file would pass the exists() check above and be shown as
-                    // complete.
                     e.printStackTrace();
+                    try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
                     // Remove the incomplete file so that it is downloaded again next time
-                    activity.deleteFile(fileName);
+                    activity.deleteFile(fileName + ".part");
                     // Since an error occurred, change result to false
                     result = false;
                 }
@@ -129,8 +130,8 @@ public class DownloadCh6Task extends AsyncTask<Void,Integer,Boolean> {
         if (result) {
             // Initialize the PDF View
             try {
-                // This is the same path openFileOutput wrote to, whether the file was just
-                // downloaded or already stored.
+                // This is the path the finished download was renamed to, whether the file was
+                // just downloaded or already stored.
                 File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 activity.seekBar.setVisibility(View.GONE);

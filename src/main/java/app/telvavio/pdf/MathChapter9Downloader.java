@@ -36,24 +36,25 @@ public class MathChapter9Downloader extends AsyncTask<Void,Integer,Boolean> {
         boolean flag;
 
         try {
-            // An existing file counts as a finished download and is not fetched again. This holds
-            // only because the inner catch deletes partial files.
+            // An existing file counts as a finished download and is not fetched again.
             if (activity.getFileStreamPath(fileName).exists())
                 flag = true;
             else {
 
+                FileOutputStream fileOutputStream = null;
+                InputStream inputStream = null;
                 try {
 
                     // The output file is created before the connection opens, so any later failure
                     // leaves a file behind for the catch to remove.
-                    FileOutputStream fileOutputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                    fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fmath%2Fch9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                     int lenghtOfFile = u.openConnection().getContentLength();
 
-                    InputStream inputStream = new BufferedInputStream(u.openStream());
+                    inputStream = new BufferedInputStream(u.openStream());
 
-                    byte[] data = new byte[lenghtOfFile];
+                    byte[] data = new byte[8192];
                     long total = 0;
                     int reading = 0;
 
@@ -74,13 +75,15 @@ public class MathChapter9Downloader extends AsyncTask<Void,Integer,Boolean> {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     inputStream.close();
-                    flag = true;
+                    flag = activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 }
                 catch (Exception e){
 
                     e.printStackTrace();
-                    // a partial file would otherwise be taken as a finished download next time
-                    activity.deleteFile(fileName);
+                    try { if (fileOutputStream != null) fileOutputStream.close(); } catch (Exception ignored) { }
+                    try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                    // a partial file would otherwise be left behind
+                    activity.deleteFile(fileName + ".part");
                     flag = false;
                 }
 

@@ -37,15 +37,16 @@ public class Math4DownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 return true;
             }
             FileOutputStream outputStream= null;
+            InputStream inputStream = null;
             try {
-                // The file is created before any network call, so every failure below must reach
-                // the delete in the catch.
-                outputStream = activity.openFileOutput(fileName, Context.MODE_PRIVATE);
+                // The part file is created before any network call, so every failure below must
+                // reach the delete in the catch.
+                outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url= new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fmath%2F2020a.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection= url.openConnection();
                 int length= connection.getContentLength();
-                InputStream inputStream= new BufferedInputStream(url.openStream());
-                byte[] data= new byte[length];
+                inputStream= new BufferedInputStream(url.openStream());
+                byte[] data= new byte[8192];
                 long total=0;
                 int count;
                 while ((count= inputStream.read(data))!=-1){
@@ -58,11 +59,13 @@ public class Math4DownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 outputStream.flush();
                 outputStream.close();
                 inputStream.close();
-                return true;
+                return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                // remove the partial file so the exists() check does not treat it as downloaded
-                activity.deleteFile(fileName);
+                try { if (outputStream != null) outputStream.close(); } catch (Exception ignored) { }
+                try { if (inputStream != null) inputStream.close(); } catch (Exception ignored) { }
+                // remove the partial file
+                activity.deleteFile(fileName + ".part");
             }
             return false;
         } catch (Exception e) {

@@ -36,16 +36,18 @@ public class SanskritPaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean
             if (activity.getFileStreamPath(fileName).exists()) {
                 return true;
             } else {
+                FileOutputStream foss = null;
+                InputStream stream = null;
                 try {
-                    // MODE_PRIVATE replaces earlier contents. The file exists from here on, which
-                    // is why the catch below deletes it.
-                    FileOutputStream foss = activity.openFileOutput(fileName , Context.MODE_PRIVATE);
+                    // MODE_PRIVATE replaces earlier contents. The part file exists from here on,
+                    // which is why the catch below deletes it.
+                    foss = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fsanskrit%2F2020a.pdf?alt=media&token=YOUR_STORAGE_TOKEN");
                     long size = url.openConnection().getContentLength();
                     // openStream opens a second connection, while size came from the first.
-                    InputStream stream = new BufferedInputStream(url.openStream());
+                    stream = new BufferedInputStream(url.openStream());
                     long download = 0;
-                    byte[] data = new byte[(int) size];
+                    byte[] data = new byte[8192];
                     int count = 0;
                     while ((count = stream.read(data)) != -1) {
                         download += count;
@@ -59,11 +61,12 @@ public class SanskritPaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean
                     foss.flush();
                     foss.close();
                     stream.close();
-                    return true;
+                    return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    // a partial file would otherwise count as downloaded next time
-                    activity.deleteFile(fileName);
+                    try { if (foss != null) foss.close(); } catch (Exception ignored) { }
+                    try { if (stream != null) stream.close(); } catch (Exception ignored) { }
+                    activity.deleteFile(fileName + ".part");
                     return false;
                 }
             }
