@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.velvelio.modelpaper.Book.English.Pdfenglishbook1ch1;
 import com.velvelio.modelpaper.Book.Mathbook.Pdfmathch1;
 import com.velvelio.modelpaper.Notes.MathNotes.MathNotesch1;
+import com.velvelio.modelpaper.Previousquestion.Hindi.HindiPrequestion1;
 import com.velvelio.modelpaper.Solutions.Mathsolution.Pdfmathsolution1ch2;
 
 import java.io.File;
@@ -107,6 +108,17 @@ public class ChapterScreenTest {
         assertEquals("Download error", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.getFileStreamPath("mathch1.pdf").exists());
         assertEquals(View.GONE, screen.pdfView.getVisibility());
+    }
+
+    @Test
+    public void failedDownloadIsFetchedAgainOnTheNextOpen() throws Exception {
+        HindiPrequestion1 first = open(HindiPrequestion1.class);
+        assertEquals("Download error", ShadowToast.getTextOfLatestToast());
+        assertFalse(first.getFileStreamPath("hindiprequestion1.pdf").exists());
+
+        store("BIHAR MODEL PAPER/previous question Paper/hindi/2017.pdf", PDF);
+        HindiPrequestion1 again = open(HindiPrequestion1.class);
+        assertArrayEquals(PDF, Files.readAllBytes(again.getFileStreamPath("hindiprequestion1.pdf").toPath()));
     }
 
     @Test
