@@ -76,7 +76,6 @@ public class ChapterDownloadTask16  extends AsyncTask<Void, Integer, Boolean> {
 
         } catch (final Exception e) {
             e.printStackTrace();
-            closeQuietly(output);
             activity.deleteFile(fileName + ".part");
             return false;
         } finally {

@@ -74,7 +74,6 @@ public class ChapterDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
 
         } catch (final Exception e) {
             e.printStackTrace();
-            closeQuietly(output);
             activity.deleteFile(fileName + ".part");
             return false;
         } finally {

@@ -69,7 +69,6 @@ public class HindiCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 return activity.getFileStreamPath(fileName + ".part").renameTo(activity.getFileStreamPath(fileName));
             } catch (Exception e) {
                 e.printStackTrace();
-                closeQuietly(fos);
                 activity.deleteFile(fileName + ".part");
             } finally {
                 closeQuietly(fos);

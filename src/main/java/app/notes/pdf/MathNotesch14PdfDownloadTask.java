@@ -64,8 +64,6 @@ public class MathNotesch14PdfDownloadTask extends AsyncTask<Void, Integer, Boole
                     return activity.getFileStreamPath(this.fileName + ".part").renameTo(activity.getFileStreamPath(this.fileName));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    closeQuietly(out);
-                    closeQuietly(input);
                     activity.deleteFile(this.fileName + ".part");
                     // false makes onPostExecute show "Download error" instead of the viewer.
                     return false;
