@@ -45,7 +45,7 @@ public class SanskritCh10DownloadTask extends AsyncTask<Void, Integer, Boolean> 
 			URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSANSKRIT%2Fch10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 			URLConnection connection = url.openConnection();
 			int lenghtOfFile = connection.getContentLength();
-			inputStream = new BufferedInputStream(url.openStream());
+			inputStream = new BufferedInputStream(connection.getInputStream());
 			byte[] data = new byte[8192];
 			// Kept as long so total * 100 cannot overflow int.
 			long total = 0;

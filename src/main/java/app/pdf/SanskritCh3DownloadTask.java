@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads a chapter PDF into app-private storage once, reports progress on activity.pageSeekBar,
@@ -51,9 +52,10 @@ public class SanskritCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSANSKRIT%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     //actual downloader
 
-                    int fileLength = url.openConnection().getContentLength(); // this is size of file which will be downloaded from server.
-                    // This makes a second request; fileLength came from a separate connection.
-                    in = new BufferedInputStream(url.openStream());
+                    URLConnection connection = url.openConnection();
+                    int fileLength = connection.getContentLength(); // this is size of file which will be downloaded from server.
+                    // This reads the body from the connection that gave fileLength.
+                    in = new BufferedInputStream(connection.getInputStream());
                     // The buffer is reused for every read, and only the first count bytes of each
                     // read are written.
                     byte data[] = new byte[8192];

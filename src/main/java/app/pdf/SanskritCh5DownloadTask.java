@@ -47,7 +47,7 @@ public class SanskritCh5DownloadTask extends AsyncTask<Void, Integer, Boolean>
                     URL downloadUrl = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSANSKRIT%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_CH5");
                     URLConnection connection = downloadUrl.openConnection();
                     int contentLength = connection.getContentLength();
-                    lengthOfFile = new BufferedInputStream(downloadUrl.openStream());
+                    lengthOfFile = new BufferedInputStream(connection.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0L;
                     int count;

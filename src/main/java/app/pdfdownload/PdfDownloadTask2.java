@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one PDF to private storage, shows percent progress on the seek bar, then opens the
@@ -46,8 +47,9 @@ public class PdfDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
                 outputStream = activity.openFileOutput(fileName + ".part", 0);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSOCIAL%20SCIENCE%2FSocial-Science20170111-12-23.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int lengthOfFile = url.openConnection().getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                int lengthOfFile = connection.getContentLength();
+                inputStream = new BufferedInputStream(connection.getInputStream());
 
                 byte data[] = new byte[8192];
                 long total = 0;

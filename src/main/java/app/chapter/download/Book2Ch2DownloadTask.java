@@ -53,8 +53,8 @@ public class Book2Ch2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // The length scales the progress.
                 int contentLength = conn.getContentLength();
 
-                // openStream makes its own request; conn is used only to read the length.
-                stream = new BufferedInputStream(u.openStream());
+                // The body is read through conn, which also gave the length.
+                stream = new BufferedInputStream(conn.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int bytesRead;

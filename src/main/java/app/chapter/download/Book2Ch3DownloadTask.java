@@ -52,8 +52,8 @@ public class Book2Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // The length scales the progress. An unknown length (-1) skips progress updates.
                 int contentLength = conn.getContentLength();
 
-                // openStream makes its own request; conn is used only to read the length.
-                stream = new BufferedInputStream(u.openStream());
+                // The body is read through conn, which also gave the length.
+                stream = new BufferedInputStream(conn.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int bytesRead;

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF to app-private storage at most once, reports percent progress on the
@@ -47,13 +48,14 @@ public class Chapter10DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                     // delete in the catch.
                     out = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch10.pdf?alt=media&token=YOUR_STORAGE_TOKEN");
+                    URLConnection connection = url.openConnection();
                     // This length divides the percent; it is -1 when the server sends none,
                     // and no percent is published then.
-                    int lenghtOfFile = url.openConnection().getContentLength();
+                    int lenghtOfFile = connection.getContentLength();
 
                     // download the file
 
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(connection.getInputStream());
                     byte data[] = new byte[1024];
 
                     long total = 0;

@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.IOException;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class ChapterDownloadTask14  extends AsyncTask<Void, Integer, Boolean> {
     public final Pdfmathch14 activity;
@@ -43,10 +44,10 @@ public class ChapterDownloadTask14  extends AsyncTask<Void, Integer, Boolean> {
             output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-            int m = url.
-                    openConnection().getContentLength();
+            URLConnection connection = url.openConnection();
+            int m = connection.getContentLength();
 
-            input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(connection.getInputStream());
 
             byte data[] = new byte[8192];
 

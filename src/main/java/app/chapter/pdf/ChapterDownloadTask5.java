@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into private app storage once, then shows it; later runs reuse the
@@ -41,8 +42,9 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
                     // Creates or truncates the partial file before the first byte arrives.
                     outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FMATH%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    int lengthOfFile = u.openConnection().getContentLength();
-                    inputStream = new BufferedInputStream(u.openStream());
+                    URLConnection connection = u.openConnection();
+                    int lengthOfFile = connection.getContentLength();
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     long total = 0;
                     byte[] buffer = new byte[8192];
                     int bufferLength;

@@ -48,7 +48,7 @@ public class EnglishDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URLConnection urlConnection = url1.openConnection();
                     int lenghtOfFile = urlConnection.getContentLength();
 
-                    inputStream = new BufferedInputStream(url1.openStream());
+                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     // The file is copied in chunks, and read may return fewer bytes, so each
                     // pass writes only count bytes.
                     byte[] data = new byte[4096];

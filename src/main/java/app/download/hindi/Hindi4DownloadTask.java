@@ -47,7 +47,7 @@ public class Hindi4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URLConnection urlConnection = url1.openConnection();
                     int lenghtOfFile = urlConnection.getContentLength();
 
-                    inputStream = new BufferedInputStream(url1.openStream());
+                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     // The file is copied in chunks, and read may return fewer bytes, so each
                     // pass writes only count bytes.
                     byte[] data = new byte[8192];

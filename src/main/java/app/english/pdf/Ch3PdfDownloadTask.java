@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Fetches one chapter PDF into app-private storage under fileName, shows percent progress on the
@@ -44,9 +45,10 @@ public class Ch3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%202%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");//Create Download URl
                     //Open Url Connection
-                    int fileSize = url.openConnection().getContentLength();
+                    URLConnection connection = url.openConnection();
+                    int fileSize = connection.getContentLength();
                     //Read File from the url
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     // Reused for every read; only the numberCount bytes each read returns are
                     // written.
                     byte[] dataStore = new byte[8192];

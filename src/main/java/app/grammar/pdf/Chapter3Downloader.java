@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage once, then shows it in the activity's
@@ -47,10 +48,10 @@ public class Chapter3Downloader extends AsyncTask<Void, Integer, Boolean> {
                     fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     final String URL = "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FEnglish%20Grammar%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                     URL url = new URL(URL);
-                    // openStream below opens a second connection; this length only scales the
-                    // percentage.
-                    long fileSize = url.openConnection().getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    URLConnection connection = url.openConnection();
+                    // This length only scales the percentage.
+                    long fileSize = connection.getContentLength();
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     int count;

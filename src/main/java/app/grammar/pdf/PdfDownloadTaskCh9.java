@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Fetches this chapter's PDF into app-private storage once, then shows it in the activity's
@@ -47,9 +48,10 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
                     fos = activity.openFileOutput(fileName + ".part", activity.MODE_PRIVATE);
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FEnglish%20Grammar%2Fch9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    int lenghtOfFile = url.openConnection().getContentLength();
+                    URLConnection connection = url.openConnection();
+                    int lenghtOfFile = connection.getContentLength();
 
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(connection.getInputStream());
                     byte data[] = new byte[8192];
 
                     long total = 0;

@@ -49,7 +49,7 @@ public class Ch13DownloadTask extends AsyncTask {
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/pdf-bucket.example/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch13.pdf?alt=media&token=DOWNLOAD_TOKEN");
                     URLConnection urlConnection = u.openConnection();
                     int contentLength = urlConnection.getContentLength();
-                    is = new BufferedInputStream(u.openStream());
+                    is = new BufferedInputStream(urlConnection.getInputStream());
                     byte data[] = new byte[8192];
                     long total = 0;
                     int count;

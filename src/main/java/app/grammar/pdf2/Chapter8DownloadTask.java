@@ -41,11 +41,11 @@ public class Chapter8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 java.net.URL url = new java.net.URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FGrammar%2FHindi%20grammar%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 java.net.URLConnection connection = url.openConnection();
-                // Only the length is used from this connection. It is the percent denominator.
+                // The length from this connection is the percent denominator.
                 int fileLength = connection.getContentLength();
 
                 // Input stream to read file - with 8k buffer
-                input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(connection.getInputStream());
 
                 byte[] data = new byte[8192];
                 long total = 0;

@@ -46,8 +46,8 @@ public class HindiCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // The percentage below rests on this header length when it is known.
                 int totalSize = conn.getContentLength();
 
-                // openStream opens its own connection; conn is used only for the length.
-                is = new BufferedInputStream(u.openStream());
+                // The body is read through conn, which also gave the length.
+                is = new BufferedInputStream(conn.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
 

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Fetches one chapter PDF into the app's private files, reports percent progress to the activity's
@@ -44,8 +45,9 @@ public class Chapter3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // Mode 0 keeps the file private to the app and replaces earlier contents.
                 fileOutput = activity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int totalSize = url.openConnection().getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                int totalSize = connection.getContentLength();
+                input = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long sizeDownloaded = 0L;
 

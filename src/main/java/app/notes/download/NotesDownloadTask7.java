@@ -48,13 +48,12 @@ public class NotesDownloadTask7 extends AsyncTask<Void, Integer, Boolean> {
 
           fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
           URL url = new URL(REMOTE_URL);
-          // The length comes from this connection; openStream below opens a separate one for the
-          // bytes.
+          // The length and the bytes both come from this connection.
           URLConnection connection = url.openConnection();
 
           int fileLength = connection.getContentLength();
 
-          is = new BufferedInputStream(url.openStream());
+          is = new BufferedInputStream(connection.getInputStream());
           byte[] data = new byte[8192];
           long total = 0;
           int count;

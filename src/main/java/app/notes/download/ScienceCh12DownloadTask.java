@@ -51,7 +51,7 @@ public class ScienceCh12DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 int fileLength = connection.getContentLength();
 
                 // download the file
-                is = new BufferedInputStream(u.openStream());
+                is = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
                 int count;

@@ -68,7 +68,7 @@ public class ScienceNotes16PdfDownloadTask extends AsyncTask<Void, Integer, Bool
             URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech16.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
             URLConnection urlConnection = url.openConnection();
             int fileLength = urlConnection.getContentLength();
-            input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(urlConnection.getInputStream());
 
             byte[] buffer = new byte[4096];
             long total = 0;

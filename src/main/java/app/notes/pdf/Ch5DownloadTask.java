@@ -45,9 +45,9 @@ public class Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 String url = "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                 URL u = new URL(url);
                 URLConnection conn = u.openConnection();
-                // u.openStream() opens a separate connection; conn only supplies the length.
+                // conn supplies the length and, below, the bytes.
                 int contentLength = conn.getContentLength();
-                stream = new BufferedInputStream(u.openStream());
+                stream = new BufferedInputStream(conn.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;

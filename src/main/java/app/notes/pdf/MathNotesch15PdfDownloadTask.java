@@ -42,10 +42,9 @@ public class MathNotesch15PdfDownloadTask extends AsyncTask<Void, Integer, Boole
                     out = activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-notes-project.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch15.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
-                    // The size comes from conn, but the bytes come from url.openStream(), which
-                    // opens its own connection.
+                    // The size and the bytes both come from conn.
                     int filesize = conn.getContentLength();
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(conn.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     int count;

@@ -46,7 +46,7 @@ public class NotesChapter8Downloader extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FMATH%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conexion = url.openConnection();
                 int lenghtOfFile = conexion.getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(conexion.getInputStream());
                 byte data[] = new byte[8192];
                 long total = 0;
                 int count;

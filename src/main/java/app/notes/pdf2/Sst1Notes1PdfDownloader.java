@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Objects;
 
 /**
@@ -38,8 +39,9 @@ public class Sst1Notes1PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                     // read.
                     fos = this.activity.openFileOutput(fileName + ".part", 0);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%201%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    int fileLength = url.openConnection().getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    URLConnection connection = url.openConnection();
+                    int fileLength = connection.getContentLength();
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     byte[] buffer = new byte[8192];
                     long total = 0;
                     while (true) {

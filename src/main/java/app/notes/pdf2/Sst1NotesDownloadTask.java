@@ -49,7 +49,7 @@ public class Sst1NotesDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // this will be useful so that you can show a typical 0-100% progress bar
                     int fileLength = connection.getContentLength();
                     // download the file
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(connection.getInputStream());
                     byte[] data = new byte[8192];
                     // A long total keeps total * 100 from overflowing; 250,000 of 1,000,000 bytes
                     // gives 25.

@@ -43,7 +43,7 @@ public class Sst2Ch2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 int fileLength = connection.getContentLength();
 
                 // input stream to read file
-                input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(connection.getInputStream());
 
                 byte[] buffer = new byte[8192];
                 long total = 0;

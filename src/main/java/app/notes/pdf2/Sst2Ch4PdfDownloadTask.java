@@ -45,7 +45,7 @@ public class Sst2Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%202%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     int fileSize = conn.getContentLength();
-                    is = new BufferedInputStream(url.openStream());
+                    is = new BufferedInputStream(conn.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     int count;

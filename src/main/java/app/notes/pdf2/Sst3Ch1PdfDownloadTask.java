@@ -47,7 +47,7 @@ public class Sst3Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%203%2F%E0%A4%85%E0%A4%A7%E0%A5%8D%E0%A4%AF%E0%A4%BE%E0%A4%AF%201%20%E0%A4%B8%E0%A4%A4%E0%A5%8D%E0%A4%A4%E0%A4%BE%20%E0%A4%95%E0%A5%80%20%E0%A4%B8%E0%A4%BE%E0%A4%9D%E0%A5%87%E0%A4%A6%E0%A4%BE%E0%A4%B0%E0%A5%80.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     int fileSize = conn.getContentLength();
-                    is = new BufferedInputStream(url.openStream());
+                    is = new BufferedInputStream(conn.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     int count;

@@ -44,8 +44,8 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FMATH%2FBihar-Board-Class-10-Math-Model-PapersQuestions-Set-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = u.openConnection();
                 int fileLength = connection.getContentLength();
-                // This opens its own stream; the connection above only supplies the length.
-                inputStream = new BufferedInputStream(u.openStream());
+                // The body is read through the connection that supplied the length.
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;

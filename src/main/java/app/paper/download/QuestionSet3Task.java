@@ -50,7 +50,7 @@ public class QuestionSet3Task extends AsyncTask<Void, Integer, Boolean> {
                     // Kept as long so that total*100 cannot overflow. For a 30,000,000-byte file
                     // that product reaches 3,000,000,000, above the int limit.
                     long total = 0;
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     buffer = new byte[8192];
                     while ((bufferLenght = inputStream.read(buffer)) != -1) {
                         total = total + bufferLenght;

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Fetches one fixed PDF into app-private storage under fileName, then opens it in the activity's
@@ -41,10 +42,11 @@ public class PaperDownloadTask7 extends AsyncTask<Void, Integer, Boolean> {
                 try {
                     output = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FHINDI%2FBOOK%201%2F11-45-49.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    // The length comes from a separate connection opened before the stream. It
+                    URLConnection connection = url.openConnection();
+                    // The length comes from the connection that the stream reads. It
                     // is the divisor for the percentage.
-                    int fileLength = (int) url.openConnection().getContentLength();
-                    input = new BufferedInputStream(url.openStream());
+                    int fileLength = (int) connection.getContentLength();
+                    input = new BufferedInputStream(connection.getInputStream());
 
                     byte[] data = new byte[8192];
                     long total = 0;

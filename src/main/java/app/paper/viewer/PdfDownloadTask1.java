@@ -47,7 +47,7 @@ public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FHINDI%2FBOOK%201%2F11-1-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection uConn = u.openConnection();
                     int lengthOfFile = uConn.getContentLength();
-                    is = new BufferedInputStream(u.openStream());
+                    is = new BufferedInputStream(uConn.getInputStream());
                     byte[] data = new byte[8192];
                     long totalBytesRead = 0;
                     int count;

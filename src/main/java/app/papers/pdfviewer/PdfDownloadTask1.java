@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Fetches one fixed PDF into the activity's private files under fileName, reports percent on the
@@ -43,11 +44,12 @@ public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                 try {
                     fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fscience%2F2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                    URLConnection connection = url.openConnection();
                     // this will be useful so that you can show a typical 0-100% progress bar
-                    int fileLength = url.openConnection().getContentLength();
+                    int fileLength = connection.getContentLength();
 
                     // download the file
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(connection.getInputStream());
 
                     byte[] data = new byte[8192];
 

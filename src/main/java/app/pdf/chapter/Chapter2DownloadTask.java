@@ -52,7 +52,7 @@ public class Chapter2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
             long lengthOfFile = conexion.getContentLength();
 
-            input = new BufferedInputStream(url.openStream());
+            input = new BufferedInputStream(conexion.getInputStream());
             byte[] buffer = new byte[8192];
             long total = 0;
 

@@ -42,7 +42,7 @@ public class ChapterDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
                 URL newUrl = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = newUrl.openConnection();
                 int contentLength = connection.getContentLength();
-                inputStream = new BufferedInputStream(newUrl.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] arrData = new byte[8192];
                 int len1;
                 long total = 0;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage under fileName. It reports percent progress
@@ -37,10 +38,10 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 // made, which is why every failure below has to delete it.
                 fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                // The length comes from its own connection; openStream() below makes a second
-                // request for the body.
-                int fileLength = url.openConnection().getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                // The length comes from this connection, which also reads the body below.
+                int fileLength = connection.getContentLength();
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {

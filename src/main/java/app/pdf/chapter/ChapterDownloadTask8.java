@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage under fileName. It reports percent progress
@@ -38,10 +39,10 @@ public class ChapterDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
                 // made, which is why every failure below has to delete it.
                 out = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                // The length comes from its own connection; openStream() below makes a second
-                // request for the body.
-                int lenghtOfFile = url.openConnection().getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                // The length comes from this connection, which also reads the body below.
+                int lenghtOfFile = connection.getContentLength();
+                input = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {

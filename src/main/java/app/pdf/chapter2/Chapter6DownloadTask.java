@@ -48,7 +48,7 @@ public class Chapter6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
 
                     int fileSize = connection.getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(connection.getInputStream());
 
                     byte[] dataBuffer = new byte[8192];
                     long total = 0;

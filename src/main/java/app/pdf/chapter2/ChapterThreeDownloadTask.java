@@ -45,7 +45,7 @@ public class ChapterThreeDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%203%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int lengthOfFile = connection.getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
 
                 long total = 0;

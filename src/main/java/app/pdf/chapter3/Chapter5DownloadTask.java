@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Fetches this chapter's PDF into app-private storage once, shows percent progress on the seek
@@ -34,10 +35,10 @@ public class Chapter5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // must delete it.
                 fileOutputStream = activity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%204%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5");
-                // This connection only supplies the length; openStream opens a second one for the
-                // body.
-                int lengthOfFile = url.openConnection().getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                // This connection supplies the length and the body.
+                int lengthOfFile = connection.getContentLength();
+                input = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {

@@ -51,7 +51,7 @@ public class Chapter2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                         URLConnection connection = myurl.openConnection();
                         int lengthOfFile = connection.getContentLength();
 
-                        inputStream = new BufferedInputStream(myurl.openStream());
+                        inputStream = new BufferedInputStream(connection.getInputStream());
                         byte[] buffer = new byte[8192];
                         long total = 0;
                         int count = inputStream.read(buffer);

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
                 /**
                  * Downloads one chapter PDF into app-private storage once, shows percent progress
@@ -39,8 +40,9 @@ import java.net.URL;
                                 try {
                                     fos=activity.openFileOutput(fileName + ".part",Context.MODE_PRIVATE);
                                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                                    int lengthOfFile = u.openConnection().getContentLength();
-                                    in = new BufferedInputStream(u.openStream());
+                                    URLConnection connection = u.openConnection();
+                                    int lengthOfFile = connection.getContentLength();
+                                    in = new BufferedInputStream(connection.getInputStream());
                                     byte[] buffer = new byte[8192];
                                     int len1 = 0;
                                     // total is a long so total * 100 cannot overflow before the

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads this chapter's PDF once into app-private storage, shows percent progress on seekBar,
@@ -41,8 +42,9 @@ public class English1Chapter12Downloader extends AsyncTask<Void, Integer, Boolea
                 // failure must remove it.
                 output = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int lenghtOfFile = url.openConnection().getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                int lenghtOfFile = connection.getContentLength();
+                input = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {

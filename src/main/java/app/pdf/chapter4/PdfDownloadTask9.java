@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage once per file name, then shows it in pdfView.
@@ -43,10 +44,11 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
 
                 URL url= new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FENGLISH%2FENGLISH%20BOOK%201%2Fch9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
+                URLConnection connection = url.openConnection();
                 //now get file size
-                int fileLength = url.openConnection().getContentLength();
+                int fileLength = connection.getContentLength();
                 // create new input stream for data read from the input stream of connected link
-                inputstream = new BufferedInputStream(url.openStream());
+                inputstream = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total=0;
                 int count;

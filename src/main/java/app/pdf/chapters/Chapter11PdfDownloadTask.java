@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into private app storage as fileName, then shows it in pdfView.
@@ -36,10 +37,11 @@ public class Chapter11PdfDownloadTask extends AsyncTask<Void,Integer,Boolean> {
             try {
                 fileOutputStream = this.activity.openFileOutput(fileName + ".part",Context.MODE_PRIVATE);
                 URL url = new URL(fileUrl);
+                URLConnection connection = url.openConnection();
                 // The declared length divides the percentage.
-                int max = url.openConnection().getContentLength();
+                int max = connection.getContentLength();
                 // read from the url
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
 
                 byte[] dataBuffer = new byte[8192];
                 long total = 0;

@@ -45,7 +45,7 @@ public class Chapter1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/modelpaper-863b0.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch1-1.pdf?alt=media&token=2a64e35e-b374-46cd-b139-05be4da9b8e0");
                 URLConnection connection = url.openConnection();
                 int length = connection.getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;

@@ -45,7 +45,7 @@ public class Chapter5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/modelpaper-863b0.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch5-1.pdf?alt=media&token=61030fa4-3a20-4a0f-b150-ead3e911c524");
                 URLConnection connection = url.openConnection();
                 int length = connection.getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;

@@ -45,7 +45,7 @@ public class Chapter6PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/modelpaper-863b0.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch6-1.pdf?alt=media&token=23c360de-41cd-4d17-9f04-1d9bf141d269");
                 URLConnection connection = url.openConnection();
                 int length = connection.getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;

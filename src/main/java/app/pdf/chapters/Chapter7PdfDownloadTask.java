@@ -45,7 +45,7 @@ public class Chapter7PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/modelpaper-863b0.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch7-1.pdf?alt=media&token=8e3ad00d-0c95-4b94-9ce4-076132b2870b");
                 URLConnection connection = url.openConnection();
                 int length = connection.getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int count;

@@ -43,7 +43,7 @@ public class MathCh2Downloader extends AsyncTask<Void, Integer, Boolean> {
                         URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FMATH%2Fmath%20ch2-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         URLConnection conection = url.openConnection();
                         int lenghtOfFile = conection.getContentLength();
-                        stream = new BufferedInputStream(url.openStream());
+                        stream = new BufferedInputStream(conection.getInputStream());
                         byte[] buffer = new byte[8192];
                         long total = 0;
                         while ((count = stream.read(buffer)) != -1) {

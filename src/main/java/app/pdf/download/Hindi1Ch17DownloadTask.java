@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Gets one fixed chapter PDF into app-private storage under fileName, uses activity.seekBar as the
@@ -51,8 +52,9 @@ public class Hindi1Ch17DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // alt=media makes Firebase Storage return the file bytes; %2F encodes the
                     // folder separators inside the object name.
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch3-17-21.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    int lengthOfFile = url.openConnection().getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    URLConnection connection = url.openConnection();
+                    int lengthOfFile = connection.getContentLength();
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     byte[] buffer = new byte[8192];
                     long total = 0;
                     int count;

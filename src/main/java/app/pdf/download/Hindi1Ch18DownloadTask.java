@@ -51,7 +51,7 @@ public class Hindi1Ch18DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     int fileLength = urlConnection.getContentLength();
 
                     // now, let's download
-                    in = new BufferedInputStream(url.openStream());
+                    in = new BufferedInputStream(urlConnection.getInputStream());
                     // The loop ends only when read returns -1.
                     byte data [] = new byte[8192];
                     long total = 0;

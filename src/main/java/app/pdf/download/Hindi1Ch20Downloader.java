@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage, shows percent progress on the reader's seek
@@ -44,9 +45,10 @@ public class Hindi1Ch20Downloader extends AsyncTask<Void, Integer, Boolean> {
                 fileOutputStream = book.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch3-31-34.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                fileLength = url.openConnection().getContentLength();
+                URLConnection connection = url.openConnection();
+                fileLength = connection.getContentLength();
 
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
 
                 int bufferLength;

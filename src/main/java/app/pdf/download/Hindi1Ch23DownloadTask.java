@@ -46,7 +46,7 @@ public class Hindi1Ch23DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     int total = connection.getContentLength();
 
 
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(connection.getInputStream());
 
                     byte data[] = new byte[8192];
                     long totalBytesDownloaded = 0;

@@ -50,7 +50,7 @@ public class Hindi1Ch9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     int fileLength = urlConnection.getContentLength();
 
                     // now, let's download
-                    in = new BufferedInputStream(url.openStream());
+                    in = new BufferedInputStream(urlConnection.getInputStream());
                     // read may return fewer bytes than the buffer holds, so the loop runs until it
                     // returns -1.
                     byte data [] = new byte[8192];

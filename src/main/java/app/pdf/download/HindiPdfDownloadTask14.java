@@ -45,7 +45,7 @@ public class HindiPdfDownloadTask14 extends AsyncTask<Void,Integer,Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FHINDI%2FHINDI%20BOOK%201%2Fch3-7-9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection urlConnection = url.openConnection();
                 int contentLength = urlConnection.getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(urlConnection.getInputStream());
                 byte[] bytes = new byte[8192];
                 long total = 0;
                 int count;

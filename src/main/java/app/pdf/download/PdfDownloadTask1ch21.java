@@ -45,7 +45,7 @@ public class PdfDownloadTask1ch21 extends AsyncTask<Void,Integer, Boolean> {
 
                     URLConnection con = url.openConnection();
                     int totalLength=con.getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(con.getInputStream());
                     byte[] data = new byte[8192];
 
                     int count;

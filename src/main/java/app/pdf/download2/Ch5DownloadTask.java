@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads the chapter PDF into app-private storage once, shows read progress on the activity's
@@ -48,9 +49,10 @@ public class Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/MCQ%2Fscience%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
-                    int fileLength = url.openConnection().getContentLength();
+                    URLConnection connection = url.openConnection();
+                    int fileLength = connection.getContentLength();
 
-                    is = new BufferedInputStream(url.openStream());
+                    is = new BufferedInputStream(connection.getInputStream());
                     byte data[] = new byte[8192];
                     long total = 0;
 

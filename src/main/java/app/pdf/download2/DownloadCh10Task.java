@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage on a worker thread, publishing percent
@@ -44,8 +45,9 @@ public class DownloadCh10Task extends AsyncTask<Void, Integer, Boolean> {
                 // read it.
                 outStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fscience%2Fch10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int lengthOfFile = url.openConnection().getContentLength();
-                inStream = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                int lengthOfFile = connection.getContentLength();
+                inStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 while (true) {

@@ -48,7 +48,7 @@ public class Ch2GeographyDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                     // This length is the denominator of the progress percentage.
                     final int file_length = connection.getContentLength();
 
-               input = new BufferedInputStream(url.openStream());
+               input = new BufferedInputStream(connection.getInputStream());
 
                byte data[] = new byte[8192];
 

@@ -36,10 +36,9 @@ public class EconomicsCh2DownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 ops = activity.openFileOutput(fileName + ".part", 0);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fsocial%20science%2Feconomics%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection con = u.openConnection();
-                // The length comes from this connection, but the bytes come from a second request
-                // made by openStream.
+                // The length and the bytes both come from this connection.
                 int l = con.getContentLength();
-                in = new BufferedInputStream(u.openStream());
+                in = new BufferedInputStream(con.getInputStream());
                 byte[] dt = new byte[8192];
                 long total = 0;
                 int c;

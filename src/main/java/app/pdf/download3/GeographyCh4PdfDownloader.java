@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads this chapter's PDF into the activity's private files once, then shows it in the
@@ -39,9 +40,10 @@ public class GeographyCh4PdfDownloader extends AsyncTask<Void, Integer, Boolean>
                     // below deletes.
                     fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url_ = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/MCQ%2Fsocial%20science%2Fgeography%2Fch4.pdf?alt=media&token=YOUR_TOKEN_GEOGRAPHY_CH4");
+                    URLConnection connection = url_.openConnection();
                     // The content length is the progress denominator.
-                    int filelength = url_.openConnection().getContentLength();
-                    is = new BufferedInputStream(url_.openStream());
+                    int filelength = connection.getContentLength();
+                    is = new BufferedInputStream(connection.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     int count;

@@ -40,10 +40,9 @@ public class McqPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     out = activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-mcq-project.appspot.com/o/MCQ%2Fsocial%20science%2Feconomics%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
-                    // The size comes from conn, but the bytes come from url.openStream(), which
-                    // opens its own connection.
+                    // The size and the bytes both come from conn.
                     int filesize = conn.getContentLength();
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(conn.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     int count;

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Fetches one fixed chapter PDF into app-private storage, shows percent progress on the activity's
@@ -45,8 +46,9 @@ public class PdfDownloadTask5 extends AsyncTask<Void,Integer,Boolean> {
                 fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 // The URL is fixed for this class; fileName only picks the local name.
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/MCQ%2Fsocial%20science%2Fhistory%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int size = url.openConnection().getContentLength();
-                InputStream is = url.openStream();
+                URLConnection connection = url.openConnection();
+                int size = connection.getContentLength();
+                InputStream is = connection.getInputStream();
                 bis = new BufferedInputStream(is);
                 // read() may return fewer bytes, so the loop runs until -1.
                 byte[] buffer = new byte[8192];

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one PDF into app-private storage, shows percent progress on the seek bar, then
@@ -46,8 +47,9 @@ public class PdfDownloadTaskThree extends AsyncTask<Void, Integer, Boolean> {
                 open = activity.openFileOutput(fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FENGLISH%2FEnglish-22-31.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
-                long fileLength = url.openConnection().getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                long fileLength = connection.getContentLength();
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte buff[] = new byte[8192];
                 long total = 0;
                 int count;

@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Objects;
 
 /**
@@ -43,10 +44,10 @@ public class PdfDownloadTask4 extends AsyncTask<Void, Integer, Boolean> {
                 // so later failures must delete it
                 output = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSANSKRIT%2FSanskrit-20-24.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                // the length comes from one connection and the body from a second one opened by
-                // openStream
-                int contentLength = url.openConnection().getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                // the length and the body come from the same connection
+                int contentLength = connection.getContentLength();
+                input = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
                 while (true) {

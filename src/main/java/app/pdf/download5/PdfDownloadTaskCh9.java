@@ -51,7 +51,7 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
                 URLConnection conn = url.openConnection();
                 int contentLength = conn.getContentLength();
 
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(conn.getInputStream());
 
                 byte[] data = new byte[8192];
 

@@ -56,7 +56,7 @@ public class Ch10PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
                     // Start reading data
                     // read data from url
-                    InputStream is = url1.openStream();
+                    InputStream is = conn.getInputStream();
                     bis = new BufferedInputStream(is);
 
                     byte[] buffer = new byte[8192];

@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one PDF into private app storage, then shows it in the activity's pdfView.
@@ -41,8 +42,9 @@ public class Ch8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // must remove it.
                     fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    int contentLength = url.openConnection().getContentLength();
-                    input = new BufferedInputStream(url.openStream());
+                    URLConnection connection = url.openConnection();
+                    int contentLength = connection.getContentLength();
+                    input = new BufferedInputStream(connection.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     while (true) {

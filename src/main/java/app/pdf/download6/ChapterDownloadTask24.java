@@ -46,7 +46,7 @@ public class ChapterDownloadTask24 extends AsyncTask<Void, Integer, Boolean> {
                 URLConnection conection = url.openConnection();
 
                 int lenghtOfFile = conection.getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(conection.getInputStream());
                 byte data[] = new byte[8192];
                 long total = 0;
                 int count;

@@ -57,7 +57,7 @@ public class PdfDownloadTask15 extends AsyncTask<Void, Integer, Boolean> {
                 //Define InputStreams to read from the URLConnection.
                 //Read bytes to the Buffer until there is nothing more to read(-1).
                 fileLength = ucon.getContentLength();
-                is = new BufferedInputStream(url.openStream());
+                is = new BufferedInputStream(ucon.getInputStream());
 
                 byte[] baf = new byte[8192];
                 long total = 0;

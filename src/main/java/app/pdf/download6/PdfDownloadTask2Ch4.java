@@ -13,6 +13,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one PDF to app-private storage off the UI thread, then shows it.
@@ -33,8 +34,9 @@ public class PdfDownloadTask2Ch4 extends AsyncTask<Void, Integer, Boolean> {
                     stream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL link = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20SOLUTIONS%202%2Fh2ch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
-                    long fileSize = link.openConnection().getContentLength();
-                    bufferedInputStream = new BufferedInputStream(link.openStream());
+                    URLConnection connection = link.openConnection();
+                    long fileSize = connection.getContentLength();
+                    bufferedInputStream = new BufferedInputStream(connection.getInputStream());
                     long downloadedSize = 0;
                     int byteCount;
                     byte[] buffer = new byte[8192];

@@ -53,7 +53,7 @@ public class Solutions2Chapter1DownloadTask extends AsyncTask<Void, Integer, Boo
                 int fileLength = connection.getContentLength();
 
                 // download the file
-                input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 long total = 0;
                 int count;

@@ -40,10 +40,9 @@ public class DownloadChapter12Task extends AsyncTask<Void, Integer, Boolean> {
                     fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSCIENCE%2Fsci%20ch12-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection connection = u.openConnection();
-                    // The length comes from this connection, while the bytes come from a second
-                    // one opened by u.openStream().
+                    // The length and the bytes both come from this connection.
                     int fileLength = connection.getContentLength();
-                    inputStream = new BufferedInputStream(u.openStream());
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     byte[] buffer = new byte[8192];
                     long total = 0;
                     int count = 0;

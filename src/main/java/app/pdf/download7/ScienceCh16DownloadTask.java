@@ -47,7 +47,7 @@ public class ScienceCh16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     final URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSCIENCE%2Fsci%20ch16-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     final URLConnection urlConnection = url.openConnection();
                     final int fileLength = urlConnection.getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     final byte[] bytes = new byte[8192];
                     long total = 0;
                     int count = 0;

@@ -51,7 +51,7 @@ public class ScienceChapter8DownloadTask extends AsyncTask<Void, Integer, Boolea
 
                     int fileLength = conection.getContentLength();
 
-                    input = new BufferedInputStream(url.openStream());
+                    input = new BufferedInputStream(conection.getInputStream());
                     byte data[] = new byte[8192];
                     long total = 0;
                     int count;

@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage unless it is already there, shows percent
@@ -44,8 +45,9 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
                     // MODE_PRIVATE creates or overwrites the part file.
                     fos = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSCIENCE%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    long lengthOfFile = url.openConnection().getContentLength();
-                    is = new BufferedInputStream(url.openStream());
+                    URLConnection connection = url.openConnection();
+                    long lengthOfFile = connection.getContentLength();
+                    is = new BufferedInputStream(connection.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     while (true) {

@@ -46,7 +46,7 @@ public class ScienceChapter7Downloader extends AsyncTask<Void, Integer,Boolean> 
                     URLConnection urlConnection = url.openConnection();
                     int fileLength = urlConnection.getContentLength();
 
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
 
                     // A read may fill less than the buffer, so only count bytes are written.
                     byte[] data = new byte[8192];

@@ -12,6 +12,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one chapter PDF into app-private storage once, then opens it in the activity's
@@ -35,8 +36,9 @@ public class SciencePdfCh2DownloadTask extends AsyncTask<Void, Integer, Boolean>
                 // below deletes it on failure.
                 fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSCIENCE%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int contentLength = url.openConnection().getContentLength();
-                bufferedInputStream = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                int contentLength = connection.getContentLength();
+                bufferedInputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 while (true) {

@@ -50,7 +50,7 @@ public class Book1Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // The length scales the progress.
                 int contentLength = conn.getContentLength();
 
-                stream = new BufferedInputStream(u.openStream());
+                stream = new BufferedInputStream(conn.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int bytesRead;

@@ -50,7 +50,7 @@ public class Sst1Ch2DownloadTask extends AsyncTask {
                     URL URL = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%201%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection con = URL.openConnection();
                     int contentLength = con.getContentLength();
-                    stream = new BufferedInputStream(URL.openStream());
+                    stream = new BufferedInputStream(con.getInputStream());
                     byte[] buffer = new byte[8192];
                     int bytesRead = 0;
                     // total is a long so total*100 cannot overflow int. For example, 512,000 of

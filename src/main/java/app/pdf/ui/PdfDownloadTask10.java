@@ -48,10 +48,9 @@ public class PdfDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
                     String fileUri = "https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSCIENCE%2FBihar-Board-Class-10-Science-Model-PaperSolutions-Set-5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
                     URL url = new URL(fileUri);
                     URLConnection connection = url.openConnection();
-                    // This connection only supplies the length. openStream below makes its own
-                    // request for the body.
+                    // This connection supplies the length and, below, the body.
                     int length = connection.getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     byte[] buffer = new byte[8192];
                     int count;
                     long total = 0;

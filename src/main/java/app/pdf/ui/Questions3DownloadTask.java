@@ -47,7 +47,7 @@ public class Questions3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URLConnection connection = downloadUrl.openConnection();
                 int total = connection.getContentLength();
 
-                inputStream = new BufferedInputStream(downloadUrl.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
 
                 byte[] data = new byte[8192];
                 long fileSize = 0;

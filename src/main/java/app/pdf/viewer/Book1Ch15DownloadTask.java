@@ -47,7 +47,7 @@ public class Book1Ch15DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL(urlString);
                 URLConnection connection = url.openConnection();
                 int lengthOfFile = connection.getContentLength();
-                inputStream = new BufferedInputStream(url.openStream());
+                inputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] data = new byte[8192];
                 int count;
                 long total = 0;

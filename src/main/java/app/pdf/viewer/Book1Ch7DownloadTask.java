@@ -44,7 +44,7 @@ public class Book1Ch7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FENGLISH%2FENGLISH%20BOOK1%2Fch7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection conection = url.openConnection();
                 long lengthOfFile = conection.getContentLength();
-                input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(conection.getInputStream());
 
                 byte b[] = new byte[8192];
                 long total = 0;

@@ -51,7 +51,7 @@ public class Book2Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URLConnection connection = url.openConnection();
                     int fileLength = connection.getContentLength();
 
-                    is= new BufferedInputStream(url.openStream());
+                    is= new BufferedInputStream(connection.getInputStream());
                     byte[] data= new byte[8192];
 
                     long total = 0;

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one fixed paper into app-private storage and then shows it; the Boolean result tells
@@ -38,8 +39,9 @@ public class PaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
                 fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fsocial%20science%2F2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int lenghtOfFile = u.openConnection().getContentLength();
-                is = new BufferedInputStream(u.openStream());
+                URLConnection connection = u.openConnection();
+                int lenghtOfFile = connection.getContentLength();
+                is = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 int len1 = 0;
                 long total = 0;

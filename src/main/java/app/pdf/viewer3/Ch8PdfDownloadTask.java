@@ -13,6 +13,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one PDF into app-private storage off the UI thread, shows percent progress on the seek
@@ -42,8 +43,9 @@ public class Ch8PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     // the catch below must delete.
                     fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url1 = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%203%2Fsst3%20ch8-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    int filesize = url1.openConnection().getContentLength();
-                    inStream = new BufferedInputStream(url1.openStream());
+                    URLConnection connection = url1.openConnection();
+                    int filesize = connection.getContentLength();
+                    inStream = new BufferedInputStream(connection.getInputStream());
                     byte[] buff = new byte[8192];
                     long total = 0;
                     int len;

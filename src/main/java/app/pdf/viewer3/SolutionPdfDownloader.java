@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one fixed PDF into app-private storage the first time, then shows it. Progress moves
@@ -37,8 +38,9 @@ public class SolutionPdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 // read it.
                 openFileOutput = this.activity.openFileOutput(this.fileName + ".part", 0);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%203%2Fsst3%20ch1-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                int contentLength = url.openConnection().getContentLength();
-                bufferedInputStream = new BufferedInputStream(url.openStream());
+                URLConnection connection = url.openConnection();
+                int contentLength = connection.getContentLength();
+                bufferedInputStream = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];
                 long downloaded = 0;
                 while (true) {

@@ -49,7 +49,7 @@ public class Sst1Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 int lengthOfFile = connection.getContentLength();
 
                 // input stream to read file
-                input = new BufferedInputStream(url.openStream());
+                input = new BufferedInputStream(connection.getInputStream());
 
                 byte[] data = new byte[8192];
 

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.Objects;
 
 /**
@@ -45,10 +46,10 @@ public class Sst2Ch3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 try {
                     fos = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%202%2Fsst2%20ch3-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                    // The length comes from its own connection, separate from the stream read
-                    // below.
-                    int len =  u.openConnection().getContentLength();
-                    inputStream = new BufferedInputStream(u.openStream());
+                    URLConnection connection = u.openConnection();
+                    // The length comes from the connection that the stream below reads.
+                    int len =  connection.getContentLength();
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     byte[]b = new byte[8192];
                     long total = 0;
                     int count;

@@ -50,7 +50,7 @@ public class Sst3Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%203%2Fsst3%20ch4-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection urlConnection = url.openConnection();
                     int fileLength = urlConnection.getContentLength();
-                    inputStream = new BufferedInputStream(url.openStream());
+                    inputStream = new BufferedInputStream(urlConnection.getInputStream());
                     byte[] data = new byte[8192];
                     long total = 0;
                     int count;

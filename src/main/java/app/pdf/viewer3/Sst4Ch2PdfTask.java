@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.IOException;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one PDF into the app's private file storage on first use, then shows it in the
@@ -51,11 +52,11 @@ public class Sst4Ch2PdfTask extends AsyncTask<Void, Integer, Boolean> {
                     fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSOCIAL%20SCIENCE%2FSST%20SOLUTIONS%204%2Fsst4%20ch2-1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
-                    // The length comes from one connection, and the bytes come from a second one
-                    // opened by openStream.
-                    int fileLength = u.openConnection().getContentLength();
+                    URLConnection connection = u.openConnection();
+                    // The length and the bytes come from the same connection.
+                    int fileLength = connection.getContentLength();
 
-                    in = new BufferedInputStream(u.openStream());
+                    in = new BufferedInputStream(connection.getInputStream());
                     byte[] buffer = new byte[8192];
                     int len1 = 0;
                     long total = 0;

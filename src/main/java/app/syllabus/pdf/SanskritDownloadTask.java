@@ -40,7 +40,7 @@ public class SanskritDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // Progress percentages are computed against this reported length.
                 final int lenghtOfFile = c.getContentLength();
 
-                inputStream = new BufferedInputStream(u.openStream());
+                inputStream = new BufferedInputStream(c.getInputStream());
                 byte[] buffer = new byte[8192];
                 long total = 0;
                 int byteCount = 0;

@@ -74,7 +74,7 @@ public class DownloadCh6Task extends AsyncTask<Void,Integer,Boolean> {
                     // Get the file length for tracking progression
                     int fileLength = connection.getContentLength();
                     // Get the InputStream
-                    inputStream = new BufferedInputStream(current.openStream());
+                    inputStream = new BufferedInputStream(connection.getInputStream());
                     byte data[] = new byte[8192];
 
                     // Total number of bytes read so far, used to calculate the percentage

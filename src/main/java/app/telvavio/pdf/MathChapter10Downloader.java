@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads the chapter PDF into app-private storage once, publishes percent progress to
@@ -50,9 +51,10 @@ public class MathChapter10Downloader extends AsyncTask<Void,Integer,Boolean> {
                     fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fmath%2Fch10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
-                    int lenghtOfFile = u.openConnection().getContentLength();
+                    URLConnection connection = u.openConnection();
+                    int lenghtOfFile = connection.getContentLength();
 
-                    inputStream = new BufferedInputStream(u.openStream());
+                    inputStream = new BufferedInputStream(connection.getInputStream());
 
                     byte[] data = new byte[8192];
                     long total = 0;

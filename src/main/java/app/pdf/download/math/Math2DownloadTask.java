@@ -45,7 +45,7 @@ public class Math2DownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 URL url= new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fmath%2F2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection= url.openConnection();
                 int length= connection.getContentLength();
-                inputStream= new BufferedInputStream(url.openStream());
+                inputStream= new BufferedInputStream(connection.getInputStream());
                 byte[] data= new byte[8192];
                 long total=0;
                 int count;

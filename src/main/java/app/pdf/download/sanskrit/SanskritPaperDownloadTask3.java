@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * Downloads one fixed PDF into app-private storage as fileName, then shows it in the activity's
@@ -43,9 +44,10 @@ public class SanskritPaperDownloadTask3 extends AsyncTask<Void, Integer, Boolean
                     // which is why the catch below deletes it.
                     foss = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/BIHAR%20MODEL%20PAPER%2Fprevious%20question%20Paper%2Fsanskrit%2F2020a.pdf?alt=media&token=YOUR_STORAGE_TOKEN");
-                    long size = url.openConnection().getContentLength();
-                    // openStream opens a second connection, while size came from the first.
-                    stream = new BufferedInputStream(url.openStream());
+                    URLConnection connection = url.openConnection();
+                    long size = connection.getContentLength();
+                    // The body comes from the connection that gave the size.
+                    stream = new BufferedInputStream(connection.getInputStream());
                     long download = 0;
                     byte[] data = new byte[8192];
                     int count = 0;
