@@ -99,6 +99,7 @@ public class Webview1 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     //Reload the activity
+                    dialog.dismiss();
                     Webview1.this.recreate();
                 }
             });

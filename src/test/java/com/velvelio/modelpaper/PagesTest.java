@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -74,6 +75,7 @@ public class PagesTest {
         // Trying again recreates the screen, which checks the network anew.
         dialog.findViewById(R.id.bt_try_again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
         assertNotSame(dialog, ShadowDialog.getLatestDialog());
     }
 }
