@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.Book.HindiBook.PdfHindi1ch1;
@@ -39,7 +39,7 @@ import com.velvelio.modelpaper.R;
  * Chapter list for Hindi book 1. It has twenty-four TextViews numbered 1 to 24 with no gaps, and
  * each opens its own chapter activity.
  */
-public class HindiBook1Activity extends j {
+public class HindiBook1Activity extends AppCompatActivity {
     /**
      * Only onCreate assigns these, so they stay null until it runs. Nothing in this class reads
      * them after setup.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.Book.HindiBook.PdfHindi2ch1;
@@ -20,7 +20,7 @@ import com.velvelio.modelpaper.R;
  * Chapter list for Hindi book 2. It follows the same pattern as book 1 with five chapters, ids
  * hindibook2ch1 to hindibook2ch5.
  */
-public class HindiBook2Activity extends j {
+public class HindiBook2Activity extends AppCompatActivity {
     public TextView chapter1View,chapter2View,chapter3View,chapter4View,chapter5View;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.Book.sstbook1.Pdfviewersst1ch1Activity;
@@ -19,7 +19,7 @@ import com.velvelio.modelpaper.R;
  * Chapter menu for the first book. Each chapter TextView opens its own viewer activity, and the
  * toolbar leads back to the book list. Nothing is saved between launches.
  */
-public class Sstbook1Activity extends j {
+public class Sstbook1Activity extends AppCompatActivity {
     public TextView chapter1View;
     public TextView chapter2View;
     public TextView chapter3View;

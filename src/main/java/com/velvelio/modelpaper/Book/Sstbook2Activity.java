@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.Book.sstbook2.Pdfviewersst2ch1;
@@ -21,7 +21,7 @@ import com.velvelio.modelpaper.R;
  * Chapter menu for the second book, which has seven chapters. Each row starts a separate viewer
  * activity, and the toolbar returns to the book list.
  */
-public class Sstbook2Activity extends j {
+public class Sstbook2Activity extends AppCompatActivity {
     public TextView chapter1View;
     public TextView chapter2View;
     public TextView chapter3View;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.Book.sstbook3.Pdfviewersst3ch1;
@@ -22,7 +22,7 @@ import com.velvelio.modelpaper.R;
  * Chapter menu for the third book, which has eight chapters, the most of the four books. Each row
  * opens its own viewer activity, and the toolbar goes back to the book list.
  */
-public class Sstbook3Activity extends j {
+public class Sstbook3Activity extends AppCompatActivity {
     public TextView chapter1View;
     public TextView chapter2View;
     public TextView chapter3View;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.Book.sstbook4.Pdfviewersst4ch1;
@@ -19,7 +19,7 @@ import com.velvelio.modelpaper.R;
  * Chapter menu for the fourth book, which has five chapters. Each row starts a dedicated viewer
  * activity, and the toolbar returns to the book list.
  */
-public class Sstbook4Activity extends j {
+public class Sstbook4Activity extends AppCompatActivity {
     public TextView chapter1View;
     public TextView chapter2View;
     public TextView chapter3View;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.BookActivity;
@@ -16,7 +16,7 @@ import com.velvelio.modelpaper.R;
  * same chapter number, so englishbook1ch5 leads to Pdfenglishbook1ch5. Adding a chapter means a
  * new field, a view id in activity_englishbook1 and a matching activity class.
  */
-public class Englishbook1Activity extends j {
+public class Englishbook1Activity extends AppCompatActivity {
     /**
      * These stay null until onCreate has looked them up.
      */

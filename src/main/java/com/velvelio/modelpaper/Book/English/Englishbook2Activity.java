@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.BookActivity;
@@ -15,7 +15,7 @@ import com.velvelio.modelpaper.R;
  * Chapter menu for English book 2, with seven chapters. The id englishbook2chN opens
  * Pdfenglishbook2chN, following the same scheme as the book 1 menu.
  */
-public class Englishbook2Activity extends j {
+public class Englishbook2Activity extends AppCompatActivity {
     public TextView chapter1Button;
     public TextView chapter2Button;
     public TextView chapter3Button;

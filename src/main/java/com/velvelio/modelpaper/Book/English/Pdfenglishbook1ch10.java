@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.viewer.Book1Ch10SeekListener;
 import app.pdf.viewer.PdfLoadTaskCh10;
@@ -30,7 +29,7 @@ import com.velvelio.modelpaper.R;
  * Shows englishbook1ch10.pdf with a page seek bar. An interstitial ad is shown as soon as it
  * loads.
  */
-public class Pdfenglishbook1ch10 extends j {
+public class Pdfenglishbook1ch10 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public PDFView pdfView;

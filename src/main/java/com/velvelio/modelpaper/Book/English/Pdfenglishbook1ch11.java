@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.viewer.PdfLoadTaskCh11;
 import app.pdf.viewer.PdfSeekListenerCh11;
@@ -30,7 +29,7 @@ import com.velvelio.modelpaper.R;
  * Shows englishbook1ch11.pdf with a page seek bar. An interstitial ad is shown as soon as it
  * loads.
  */
-public class Pdfenglishbook1ch11 extends j {
+public class Pdfenglishbook1ch11 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public PDFView pdfView;

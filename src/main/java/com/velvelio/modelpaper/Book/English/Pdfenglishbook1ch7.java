@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.viewer.Book1Ch7DownloadTask2;
 import app.pdf.viewer.Book1Ch7SeekListener;
@@ -19,7 +18,7 @@ import com.velvelio.modelpaper.R;
 /**
  * Shows englishbook1ch7.pdf, downloaded on first use; the seek bar shows download progress.
  */
-public class Pdfenglishbook1ch7 extends j {
+public class Pdfenglishbook1ch7 extends AppCompatActivity {
 
     public PDFView pdfView;
     public TextView textView;

@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter.ChapterDownloadTask12;
 import app.pdf.chapter.ThumbSeekListener12;
@@ -20,7 +19,7 @@ import com.velvelio.modelpaper.R;
 /**
  * Shows sanskritbookch12.pdf, downloaded on first use; the seek bar shows download progress.
  */
-public class Pdfsanskritbookch12 extends j {
+public class Pdfsanskritbookch12 extends AppCompatActivity {
 
     public PDFView pdfView;
     public TextView textView;

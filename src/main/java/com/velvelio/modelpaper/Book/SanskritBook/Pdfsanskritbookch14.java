@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter.SanskritPdfDownloadTask;
 import app.pdf.chapter.ThumbSeekListener14;
@@ -20,7 +19,7 @@ import com.velvelio.modelpaper.R;
 /**
  * Shows sanskritbookch14.pdf, downloaded on first use; the seek bar shows download progress.
  */
-public class Pdfsanskritbookch14 extends j {
+public class Pdfsanskritbookch14 extends AppCompatActivity {
 
     public PDFView pdfView;
     public TextView textView;

@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter.Chapter2DownloadTask;
 import app.pdf.chapter.Chapter2SeekBarListener;
@@ -28,7 +27,7 @@ import com.velvelio.modelpaper.R;
  * Reader screen for one chapter file. Pdfsanskritbookch3 to ch7 repeat it and differ only in the
  * file name and helper classes.
  */
-public class Pdfsanskritbookch2 extends j {
+public class Pdfsanskritbookch2 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public PDFView pdfView;

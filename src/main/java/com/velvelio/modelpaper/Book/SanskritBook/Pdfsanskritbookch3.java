@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter.Chapter3DownloadTask;
 import app.pdf.chapter.Chapter3SeekBarListener;
@@ -28,7 +27,7 @@ import com.velvelio.modelpaper.R;
  * Reader screen for one chapter file, built the same way as the other Pdfsanskritbookch
  * activities.
  */
-public class Pdfsanskritbookch3 extends j {
+public class Pdfsanskritbookch3 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public PDFView pdfView;

@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter.Chapter4DownloadTask;
 import app.pdf.chapter.Chapter4SeekBarListener;
@@ -28,7 +27,7 @@ import com.velvelio.modelpaper.R;
  * Activity showing one chapter file. It has the same structure as the other Pdfsanskritbookch
  * screens.
  */
-public class Pdfsanskritbookch4 extends j {
+public class Pdfsanskritbookch4 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public PDFView pdfView;

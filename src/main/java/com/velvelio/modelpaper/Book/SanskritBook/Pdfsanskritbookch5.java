@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter.Chapter5SeekBarListener;
 import app.pdf.chapter.ChapterDownloadTask5;
@@ -28,7 +27,7 @@ import com.velvelio.modelpaper.R;
  * Chapter reader activity. Its helper names follow the ChapterDownloadTask5 and
  * Chapter5SeekBarListener pattern.
  */
-public class Pdfsanskritbookch5 extends j {
+public class Pdfsanskritbookch5 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public PDFView pdfView;

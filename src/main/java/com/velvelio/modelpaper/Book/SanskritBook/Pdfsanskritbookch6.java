@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter.ChapterDownloadTask6;
 import app.pdf.chapter.ChapterSeekBarListener6;
@@ -27,7 +26,7 @@ import com.velvelio.modelpaper.R;
 /**
  * Chapter reader activity. Its helpers are ChapterDownloadTask6 and ChapterSeekBarListener6.
  */
-public class Pdfsanskritbookch6 extends j {
+public class Pdfsanskritbookch6 extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public PDFView pdfView;

@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter2.Chapter5DownloadTask;
 import app.pdf.chapter2.ChapterFiveSeekListener;
@@ -20,7 +19,7 @@ import com.velvelio.modelpaper.R;
 /**
  * Shows viewersst3ch5.pdf, downloaded on first use; the seek bar shows download progress.
  */
-public class Pdfviewersst3ch5 extends j {
+public class Pdfviewersst3ch5 extends AppCompatActivity {
 
     public PDFView pdfView;
     public TextView textView;

@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter2.Chapter6DownloadTask;
 import app.pdf.chapter2.Chapter6SeekBarListener;
@@ -29,7 +28,7 @@ import app.common.util.log.AdErrorLogger;
  * Viewer for the chapter file "sst3ch6.pdf", with a page seek bar and an interstitial that shows
  * itself once loaded.
  */
-public class Pdfviewersst3ch6 extends j {
+public class Pdfviewersst3ch6 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public PDFView pdfView;

@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter3.Chapter1SeekListener;
 import app.pdf.chapter3.Chapter1DownloadTask;
@@ -29,7 +28,7 @@ import app.common.util.log.AdErrorLogger;
  * Viewer for the chapter file "sst4ch1.pdf", with a page seek bar and an interstitial that shows
  * itself once loaded.
  */
-public class Pdfviewersst4ch1 extends j {
+public class Pdfviewersst4ch1 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public PDFView pdfView;

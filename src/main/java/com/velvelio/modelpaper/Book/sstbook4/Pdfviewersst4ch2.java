@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.chapter3.Chapter2SeekListener;
 import app.pdf.chapter3.Chapter2DownloadTask;
@@ -29,7 +28,7 @@ import app.common.util.log.AdErrorLogger;
  * Viewer for the chapter file "sst4ch2.pdf", with a page seek bar and an interstitial that shows
  * itself once loaded.
  */
-public class Pdfviewersst4ch2 extends j {
+public class Pdfviewersst4ch2 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public PDFView pdfView;

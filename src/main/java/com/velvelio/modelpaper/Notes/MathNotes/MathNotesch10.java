@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.notes.pdf.NotesChapter10Downloader;
 import app.notes.pdf.NotesChapter10SeekListener;
@@ -20,7 +19,7 @@ import com.velvelio.modelpaper.R;
 /**
  * Shows mathnotesch10.pdf, downloaded on first use; the seek bar shows download progress.
  */
-public class MathNotesch10 extends j {
+public class MathNotesch10 extends AppCompatActivity {
 
     public PDFView pdfView;
     public TextView textView;

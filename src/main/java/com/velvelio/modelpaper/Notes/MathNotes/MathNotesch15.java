@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.notes.pdf.MathNotesch15PdfDownloadTask;
 import app.notes.pdf.MathNotesch15SeekBarListener;
@@ -32,7 +31,7 @@ import com.velvelio.modelpaper.R;
  * are public so the seek bar listener and the download task, which are given this activity, can
  * reach the views.
  */
-public class MathNotesch15 extends j {
+public class MathNotesch15 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final String logTag = MathNotesch15.class.getSimpleName();
     public PDFView pdfView;

@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.notes.pdf.MathNotesch2PdfDownloadTask;
 import app.notes.pdf.MathNotesch2SeekBarListener;
@@ -31,7 +30,7 @@ import com.velvelio.modelpaper.R;
  * Viewer for chapter 2's notes PDF. Fields are public so the seek bar listener and the download
  * task, which receive this activity, can read and update the views.
  */
-public class MathNotesch2 extends j {
+public class MathNotesch2 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final String logTag = MathNotesch2.class.getSimpleName();
     public PDFView pdfView;

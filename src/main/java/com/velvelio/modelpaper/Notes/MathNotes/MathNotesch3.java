@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.notes.pdf.MathNotesch3SeekBarListener;
 import app.notes.pdf.MathCh3DownloadTask;
@@ -31,7 +30,7 @@ import com.velvelio.modelpaper.R;
  * Chapter 3 notes viewer. The views are public fields because the seek bar listener and download
  * task are passed this activity rather than the views themselves.
  */
-public class MathNotesch3 extends j {
+public class MathNotesch3 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final String logTag = MathNotesch3.class.getSimpleName();
     public PDFView pdfView;

@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.notes.pdf.Ch4SeekListener;
 import app.notes.pdf.Ch4DownloadTask;
@@ -31,7 +30,7 @@ import com.velvelio.modelpaper.R;
  * Chapter 4 notes viewer with a red seek bar and an interstitial ad. Public fields let the
  * listener and download task, given this activity, reach the PDF view, text view and seek bar.
  */
-public class MathNotesch4 extends j {
+public class MathNotesch4 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final String logTag = MathNotesch4.class.getSimpleName();
     public PDFView pdfView;

@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.notes.pdf.Ch5SeekListener;
 import app.notes.pdf.Ch5DownloadTask;
@@ -31,7 +30,7 @@ import com.velvelio.modelpaper.R;
  * Chapter 5 notes viewer. The views are kept in public fields because the seek bar listener and
  * download task are given this activity, not the views.
  */
-public class MathNotesch5 extends j {
+public class MathNotesch5 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final String logTag = MathNotesch5.class.getSimpleName();
     public PDFView pdfView;

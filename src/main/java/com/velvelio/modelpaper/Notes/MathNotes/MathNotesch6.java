@@ -8,9 +8,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.notes.pdf.Ch6SeekListener;
 import app.notes.pdf.Ch6DownloadTask;
@@ -32,7 +31,7 @@ import com.velvelio.modelpaper.R;
  * listener and download task, which receive this activity, reach the PDF view, text view and seek
  * bar.
  */
-public class MathNotesch6 extends j {
+public class MathNotesch6 extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public final String logTag = MathNotesch6.class.getSimpleName();
     public PDFView pdfView;

@@ -7,9 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
-
-import b.b.c.j;
 
 import app.pdf.download6.SeekBarThumbListener17;
 import app.pdf.download6.PdfDownloadTask17;
@@ -28,7 +27,7 @@ import com.velvelio.modelpaper.Solutions.Hindisolution1Activity;
  * Viewer for one chapter PDF. Every onCreate, including a recreation, loads an interstitial ad
  * again and starts a new download task for this chapter's file name.
  */
-public class Pdfhindisolution1ch17 extends j {
+public class Pdfhindisolution1ch17 extends AppCompatActivity {
 
 	public PDFView pdfView;
 
