@@ -2,6 +2,7 @@ package pdf.render;
 
 import android.graphics.RectF;
 import android.os.ParcelFileDescriptor;
+import android.util.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public class PdfDocument {
     /**
      * Keys are page indexes and values are the native page pointers.
      */
-    public final Map<Integer, Long> pagePointers = new b.e.a_2<>();
+    public final Map<Integer, Long> pagePointers = new ArrayMap<>();
 
     public static class Meta {
     }
