@@ -1,10 +1,10 @@
 package app.pdf;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import app.core.util.helper.AdErrorLogger;
 
-public final class SanskritCh11ErrorHandler implements c_2 {
+public final class SanskritCh11ErrorHandler implements OnErrorListener {
     public static final SanskritCh11ErrorHandler INSTANCE=new SanskritCh11ErrorHandler();
 
     /**
@@ -12,7 +12,7 @@ public final class SanskritCh11ErrorHandler implements c_2 {
      * rethrown.
      */
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         AdErrorLogger.logError(throwable, AdErrorLogger.newMessage("file: "), "file: ");
     }
 }

@@ -116,13 +116,13 @@ public class SanskritCh2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 activity.pageSeekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // configure the viewer for the downloaded file and load it
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SanskritCh2ErrorHandler.INSTANCE;
+                configurator.onErrorListener = SanskritCh2ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Viewer setup failures are only printed, and the user sees no message.
                 e.printStackTrace();

@@ -4,17 +4,17 @@ import android.util.Log;
 
 import com.velvelio.modelpaper.Solutions.Sanskritsolution.Pdfsanskritsolution1ch4;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless error callback for the chapter 4 viewer, shared through INSTANCE; it logs the error
  * message under the "file: " tag.
  */
-public final class SanskritCh4ErrorHandler implements c_2 {
+public final class SanskritCh4ErrorHandler implements OnErrorListener {
     public static final SanskritCh4ErrorHandler INSTANCE;
 
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         int page = Pdfsanskritsolution1ch4.defaultPage;
         String tag = "file: ";
         Log.e(tag, tag + error.getMessage());

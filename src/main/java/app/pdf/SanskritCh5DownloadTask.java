@@ -97,10 +97,10 @@ public class SanskritCh5DownloadTask extends AsyncTask<Void, Integer, Boolean>
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SanskritCh5ErrorHandler.INSTANCE;
+                configurator.onErrorListener = SanskritCh5ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -82,7 +82,7 @@ public class SanskritCh9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 				PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
 				configurator.b = true;
 				configurator.e = false;
-				configurator.c_4 = SanskritCh9ErrorHandler.INSTANCE;
+				configurator.onErrorListener = SanskritCh9ErrorHandler.INSTANCE;
 				configurator.f = true;
 				configurator.g = 0;
 				// Called last: the settings above apply only if set before load().

@@ -94,13 +94,13 @@ public class PdfDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
                 // The progress bar is hidden and the viewer shown before the file loads.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandler5.INSTANCE;
+                configurator.onErrorListener = ErrorHandler5.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,8 +9,6 @@ import android.view.View;
 
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-import c.b.a.a.j.c_2;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -25,11 +23,7 @@ public class PDFView extends View {
     }
 
     public Configurator fromFile(File file) {
-        return m(file);
-    }
-
-    public b_2 m(File file) {
-        return new b_2(file);
+        return new Configurator(file);
     }
 
     public static class Configurator {
@@ -38,7 +32,6 @@ public class PDFView extends View {
         public boolean e;
         public boolean f;
         public int g;
-        public c_2 c_4;
         public OnErrorListener onErrorListener;
 
         Configurator(File file) {
@@ -58,22 +51,10 @@ public class PDFView extends View {
             }
         }
 
-        public void a() {
-            load();
-        }
-
         private void fail(Throwable t) {
-            if (c_4 != null) {
-                c_4.a(t);
-            } else if (onErrorListener != null) {
+            if (onErrorListener != null) {
                 onErrorListener.onError(t);
             }
-        }
-    }
-
-    public static class b_2 extends Configurator {
-        b_2(File file) {
-            super(file);
         }
     }
 }

@@ -97,7 +97,7 @@ public class BribeRoPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator pdfView=activity.pdfView.fromFile(file);
                 pdfView.b = true;
                 pdfView.e=false;
-                pdfView.c_4=BribeRoErrorHandler.instance;
+                pdfView.onErrorListener=BribeRoErrorHandler.instance;
                 pdfView.f=true;
                 pdfView.g=0;
                 pdfView.load();

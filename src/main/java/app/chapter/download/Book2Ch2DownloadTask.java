@@ -110,10 +110,10 @@ public class Book2Ch2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book2Ch2ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Book2Ch2ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

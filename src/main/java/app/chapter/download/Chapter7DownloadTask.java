@@ -41,10 +41,10 @@ public class Chapter7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book2Ch7ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Book2Ch7ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Errors while opening are only printed. The download error toast appears only
                 // when doInBackground returned false.

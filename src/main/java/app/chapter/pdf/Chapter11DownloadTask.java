@@ -113,7 +113,7 @@ public class Chapter11DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandler11.instance;
+                configurator.onErrorListener = ErrorHandler11.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

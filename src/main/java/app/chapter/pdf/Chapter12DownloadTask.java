@@ -119,7 +119,7 @@ public class Chapter12DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandler12.instance;
+                configurator.onErrorListener = ErrorHandler12.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

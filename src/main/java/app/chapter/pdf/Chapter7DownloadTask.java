@@ -130,7 +130,7 @@ public class Chapter7DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorLogger7.INSTANCE;
+                configurator.onErrorListener = ChapterErrorLogger7.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

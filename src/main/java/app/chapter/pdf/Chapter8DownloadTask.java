@@ -134,7 +134,7 @@ public class Chapter8DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorLogger8.INSTANCE;
+                configurator.onErrorListener = ChapterErrorLogger8.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

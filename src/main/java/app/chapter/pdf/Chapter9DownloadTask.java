@@ -113,7 +113,7 @@ public class Chapter9DownloadTask extends AsyncTask<Void , Integer, Boolean>{
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorLogger9.INSTANCE;
+                configurator.onErrorListener = ChapterErrorLogger9.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -102,14 +102,14 @@ public class ChapterDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // Show the downloaded file in the viewer
-                PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
                 // Each chapter task passes its own matching handler instance.
-                configurator.c_4 = ErrorHandler2.instance;
+                configurator.onErrorListener = ErrorHandler2.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Viewer setup failures are only printed, so the user sees no message.
                 e.printStackTrace();

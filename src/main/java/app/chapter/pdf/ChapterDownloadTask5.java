@@ -90,13 +90,13 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorLogger5.INSTANCE;
+                configurator.onErrorListener = ChapterErrorLogger5.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Load failures are only printed; the seek bar is already hidden by then.
                 e.printStackTrace();

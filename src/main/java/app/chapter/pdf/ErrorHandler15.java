@@ -1,9 +1,9 @@
 package app.chapter.pdf;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import app.common.util.support.AdErrorLogger;
 
-final public class ErrorHandler15 implements c_2{
+final public class ErrorHandler15 implements OnErrorListener{
 
 
     /**
@@ -11,7 +11,7 @@ final public class ErrorHandler15 implements c_2{
      */
     final public static ErrorHandler15 instance = new ErrorHandler15();
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         AdErrorLogger.logError(th, AdErrorLogger.messageBuilder("file: "), "file: ");
     }
 

@@ -105,7 +105,7 @@ public class MathDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             PDFView.Configurator configurator = activity.pdfView.fromFile(file);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = ErrorHandler13.instance;
+            configurator.onErrorListener = ErrorHandler13.instance;
             configurator.f = true;
             configurator.g = 0;
             configurator.load();

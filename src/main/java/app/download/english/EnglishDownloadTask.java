@@ -115,13 +115,13 @@ public class EnglishDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfLoadErrorHandler4.INSTANCE;
+                configurator.onErrorListener = PdfLoadErrorHandler4.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

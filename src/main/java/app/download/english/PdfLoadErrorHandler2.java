@@ -2,9 +2,9 @@ package app.download.english;
 
 import android.util.Log;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-public final class PdfLoadErrorHandler2 implements c_2 {
+public final class PdfLoadErrorHandler2 implements OnErrorListener {
     /**
      * Stateless, so one shared instance serves every document load.
      */
@@ -12,7 +12,7 @@ public final class PdfLoadErrorHandler2 implements c_2 {
 
     // Called by the PDF viewer when the document cannot be loaded.
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         Log.e("file: ", "file: " + String.valueOf(it));
     }
 }

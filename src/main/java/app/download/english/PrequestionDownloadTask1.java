@@ -103,13 +103,13 @@ public class PrequestionDownloadTask1 extends AsyncTask<Void, Integer, Boolean> 
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // configure the viewer for the downloaded document and load it
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfLoadErrorHandler1.INSTANCE;
+                configurator.onErrorListener = PdfLoadErrorHandler1.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

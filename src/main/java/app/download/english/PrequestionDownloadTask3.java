@@ -97,13 +97,13 @@ public class PrequestionDownloadTask3 extends AsyncTask<Void, Integer, Boolean> 
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // configure the viewer for the downloaded document and load it
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfLoadErrorHandler3.INSTANCE;
+                configurator.onErrorListener = PdfLoadErrorHandler3.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

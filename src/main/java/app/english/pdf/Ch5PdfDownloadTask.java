@@ -103,10 +103,10 @@ public class Ch5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = English2Chapter5ErrorHandler.instance;
+                configurator.onErrorListener = English2Chapter5ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Display failures are only logged; no toast is shown here.
                 e.printStackTrace();

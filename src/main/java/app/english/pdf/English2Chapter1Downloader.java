@@ -100,13 +100,13 @@ public class English2Chapter1Downloader extends AsyncTask<Void, Integer, Boolean
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 this.activity.seekBar.setVisibility(View.GONE);
                 this.activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = English2Chapter1ErrorHandler.instance;
+                configurator.onErrorListener = English2Chapter1ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Viewer setup errors are only logged, and the seekBar is already hidden by then.
                 e.printStackTrace();

@@ -1,16 +1,16 @@
 package app.english.pdf;
 
 import app.shared.support.outline.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * This class is stateless, so the single shared instance is reused. Errors go to AdErrorLogger
  * tagged "file: ".
  */
-public final class English2Chapter6ErrorHandler implements c_2 {
+public final class English2Chapter6ErrorHandler implements OnErrorListener {
     public static final English2Chapter6ErrorHandler instance = new English2Chapter6ErrorHandler();
 
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         AdErrorLogger.logError(it, AdErrorLogger.newMessage("file: "), "file: ");
     }
 }

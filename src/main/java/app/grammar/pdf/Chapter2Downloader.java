@@ -93,7 +93,7 @@ public class Chapter2Downloader extends AsyncTask<Void, Integer, Boolean> {
                 final PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLoggerCh2.INSTANCE;
+                configurator.onErrorListener = ErrorLoggerCh2.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

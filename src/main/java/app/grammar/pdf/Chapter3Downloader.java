@@ -94,7 +94,7 @@ public class Chapter3Downloader extends AsyncTask<Void, Integer, Boolean> {
                 final PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLoggerCh3.INSTANCE;
+                configurator.onErrorListener = ErrorLoggerCh3.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -105,7 +105,7 @@ public class Chapter4Downloader extends AsyncTask<Void, Integer, Boolean> {
                 final PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLoggerCh4.INSTANCE;
+                configurator.onErrorListener = ErrorLoggerCh4.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

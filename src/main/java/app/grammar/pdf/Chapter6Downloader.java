@@ -96,7 +96,7 @@ public class Chapter6Downloader extends AsyncTask<Void, Integer, Boolean> {
                 final PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLoggerCh6.INSTANCE;
+                configurator.onErrorListener = ErrorLoggerCh6.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -102,10 +102,10 @@ public class EnglishPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLoggerCh7.INSTANCE;
+                configurator.onErrorListener = ErrorLoggerCh7.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

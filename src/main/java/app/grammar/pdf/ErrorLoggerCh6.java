@@ -1,17 +1,17 @@
 package app.grammar.pdf;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller.
  */
-public final class ErrorLoggerCh6 implements c_2 {
+public final class ErrorLoggerCh6 implements OnErrorListener {
 
     public static final ErrorLoggerCh6 INSTANCE = new ErrorLoggerCh6();
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         AdErrorLogger.logError(th, AdErrorLogger.messageBuilder("file: "), "file: ");
     }
 }

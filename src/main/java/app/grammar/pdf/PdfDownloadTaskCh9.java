@@ -102,13 +102,13 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // Viewer errors go to this chapter's logger. An exception from here on is only
                 // printed, and the bar stays hidden.
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLoggerCh9.INSTANCE;
+                configurator.onErrorListener = ErrorLoggerCh9.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

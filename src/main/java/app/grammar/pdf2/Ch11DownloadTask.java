@@ -96,13 +96,13 @@ public class Ch11DownloadTask extends AsyncTask {
                 // the bar is swapped for the viewer only once the file is on disk
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch11ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Ch11ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

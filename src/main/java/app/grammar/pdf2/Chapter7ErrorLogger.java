@@ -3,14 +3,14 @@ package app.grammar.pdf2;
 import app.common.util.shared.SharedCode;
 
 public final class Chapter7ErrorLogger
-        implements c.b.a.a.j.c_2 {
+        implements com.github.barteksc.pdfviewer.listener.OnErrorListener {
     /**
      * Stateless, so one shared instance serves every use.
      */
     public static final Chapter7ErrorLogger instance = new Chapter7ErrorLogger();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         SharedCode.logError(t, SharedCode.newBuilder("file: "), "file: ");
     }
 }

@@ -1,17 +1,17 @@
 package app.notes.download;
 
 import app.common.util.helper.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless, so the one shared instance serves every PDF load.
  */
-public final class Chapter3ErrorLogger implements c_2 {
+public final class Chapter3ErrorLogger implements OnErrorListener {
 
     public static final Chapter3ErrorLogger instance = new Chapter3ErrorLogger();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         AdErrorLogger.logError(t, AdErrorLogger.label("file: "), "file: ");
     }
 }

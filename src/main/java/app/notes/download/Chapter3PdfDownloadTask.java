@@ -105,7 +105,7 @@ public class Chapter3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // Each chapter passes its own logger instance.
-                configurator.c_4 = Chapter3ErrorLogger.instance;
+                configurator.onErrorListener = Chapter3ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -97,7 +97,7 @@ public class Chapter4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // Each chapter passes its own logger instance.
-                configurator.c_4 = Chapter4ErrorLogger.instance;
+                configurator.onErrorListener = Chapter4ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -103,7 +103,7 @@ public class Chapter5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // Each chapter passes its own logger instance.
-                configurator.c_4 = Chapter5ErrorLogger.instance;
+                configurator.onErrorListener = Chapter5ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

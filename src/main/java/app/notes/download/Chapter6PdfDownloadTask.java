@@ -102,7 +102,7 @@ public class Chapter6PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // Each chapter passes its own logger instance.
-                configurator.c_4 = Chapter6ErrorLogger.instance;
+                configurator.onErrorListener = Chapter6ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

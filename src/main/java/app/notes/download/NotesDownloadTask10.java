@@ -100,10 +100,10 @@ public class NotesDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
         configurator.b = true;
         configurator.e = false;
-        configurator.c_4 = ScienceNotes10ErrorLogger.instance;
+        configurator.onErrorListener = ScienceNotes10ErrorLogger.instance;
         configurator.f = true;
         configurator.g = 0;
-        configurator.a();
+        configurator.load();
       } catch (Exception e) {
         e.printStackTrace();
       }

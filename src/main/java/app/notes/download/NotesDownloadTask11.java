@@ -101,10 +101,10 @@ public class NotesDownloadTask11 extends AsyncTask<Void, Integer, Boolean> {
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
         configurator.b = true;
         configurator.e = false;
-        configurator.c_4 = ScienceNotes11ErrorLogger.instance;
+        configurator.onErrorListener = ScienceNotes11ErrorLogger.instance;
         configurator.f = true;
         configurator.g = 0;
-        configurator.a();
+        configurator.load();
       } catch (Exception e) {
         e.printStackTrace();
       }

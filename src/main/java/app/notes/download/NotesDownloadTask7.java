@@ -103,10 +103,10 @@ public class NotesDownloadTask7 extends AsyncTask<Void, Integer, Boolean> {
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
         configurator.b = true;
         configurator.e = false;
-        configurator.c_4 = Chapter7ErrorLogger.instance;
+        configurator.onErrorListener = Chapter7ErrorLogger.instance;
         configurator.f = true;
         configurator.g = 0;
-        configurator.a();
+        configurator.load();
       } catch (Exception e) {
         e.printStackTrace();
       }

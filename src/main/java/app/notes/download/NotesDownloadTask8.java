@@ -104,10 +104,10 @@ public class NotesDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
         PDFView.Configurator configurator = activity.pdfView.fromFile(file);
         configurator.b = true;
         configurator.e = false;
-        configurator.c_4 = Chapter8ErrorLogger.instance;
+        configurator.onErrorListener = Chapter8ErrorLogger.instance;
         configurator.f = true;
         configurator.g = 0;
-        configurator.a();
+        configurator.load();
       } catch (Exception e) {
         e.printStackTrace();
       }

@@ -122,10 +122,10 @@ public class ScienceNotes14PdfDownloadTask extends AsyncTask<Void, Integer, Bool
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceNotes14ErrorLogger.instance;
+                configurator.onErrorListener = ScienceNotes14ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -123,10 +123,10 @@ public class ScienceNotes15PdfDownloadTask extends AsyncTask<Void, Integer, Bool
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceNotes15ErrorLogger.instance;
+                configurator.onErrorListener = ScienceNotes15ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

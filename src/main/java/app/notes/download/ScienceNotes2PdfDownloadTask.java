@@ -117,10 +117,10 @@ public class ScienceNotes2PdfDownloadTask extends AsyncTask<Void, Integer, Boole
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter2ErrorLogger.instance;
+                configurator.onErrorListener = Chapter2ErrorLogger.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

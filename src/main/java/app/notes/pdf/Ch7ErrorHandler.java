@@ -1,6 +1,6 @@
 package app.notes.pdf;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import static app.common.outline.support.OutlineSupport.logError;
 import static app.common.outline.support.OutlineSupport.startMessage;
@@ -8,11 +8,11 @@ import static app.common.outline.support.OutlineSupport.startMessage;
 /**
  * Stateless, so the one shared INSTANCE serves every use; logs the throwable under "file: ".
  */
-public final class Ch7ErrorHandler implements c_2 {
+public final class Ch7ErrorHandler implements OnErrorListener {
     public static final Ch7ErrorHandler INSTANCE = new Ch7ErrorHandler();
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         logError(th, startMessage("file: "), "file: ");
     }
 }

@@ -87,13 +87,13 @@ public class MathCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 config = activity.pdfView.m(file);
+                PDFView.Configurator config = activity.pdfView.fromFile(file);
                 config.b = true;
                 config.e = false;
-                config.c_4 = Ch3ErrorHandler.INSTANCE;
+                config.onErrorListener = Ch3ErrorHandler.INSTANCE;
                 config.f = true;
                 config.g = 0;
-                config.a();
+                config.load();
             } catch (Exception e) {
                 // A viewer failure is only printed; the seekBar stays hidden and no toast shows.
                 e.printStackTrace();

@@ -106,7 +106,7 @@ public class MathNotesch14PdfDownloadTask extends AsyncTask<Void, Integer, Boole
                 PDFView.Configurator pdfView=activity.pdfView.fromFile(file);
                 pdfView.b = true;
                 pdfView.e=false;
-                pdfView.c_4=MathNotesch14ErrorHandler.instance;
+                pdfView.onErrorListener=MathNotesch14ErrorHandler.instance;
                 pdfView.f=true;
                 pdfView.g=0;
                 pdfView.load();

@@ -109,7 +109,7 @@ public class MathNotesch15PdfDownloadTask extends AsyncTask<Void, Integer, Boole
                 PDFView.Configurator pdfView=activity.pdfView.fromFile(file);
                 pdfView.b = true;
                 pdfView.e=false;
-                pdfView.c_4=MathNotesch15ErrorHandler.instance;
+                pdfView.onErrorListener=MathNotesch15ErrorHandler.instance;
                 pdfView.f=true;
                 pdfView.g=0;
                 pdfView.load();

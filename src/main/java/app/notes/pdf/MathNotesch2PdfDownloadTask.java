@@ -100,7 +100,7 @@ public class MathNotesch2PdfDownloadTask extends AsyncTask<Void, Integer, Boolea
                 PDFView.Configurator pdfView=activity.pdfView.fromFile(file);
                 pdfView.b = true;
                 pdfView.e=false;
-                pdfView.c_4=Ch2ErrorHandler.INSTANCE;
+                pdfView.onErrorListener=Ch2ErrorHandler.INSTANCE;
                 pdfView.f=true;
                 pdfView.g=0;
                 pdfView.load();

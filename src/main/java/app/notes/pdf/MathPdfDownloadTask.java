@@ -124,10 +124,10 @@ public class MathPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathNotesch13ErrorHandler.instance;
+                configurator.onErrorListener = MathNotesch13ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -109,7 +109,7 @@ public class NotesChapter10Downloader extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathNotesch10ErrorHandler.instance;
+                configurator.onErrorListener = MathNotesch10ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -99,7 +99,7 @@ public class NotesChapter11Downloader extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathNotesch11ErrorHandler.instance;
+                configurator.onErrorListener = MathNotesch11ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

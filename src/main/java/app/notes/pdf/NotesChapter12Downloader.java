@@ -96,7 +96,7 @@ public class NotesChapter12Downloader extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathNotesch12ErrorHandler.instance;
+                configurator.onErrorListener = MathNotesch12ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -96,7 +96,7 @@ public class NotesChapter8Downloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch8ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Ch8ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

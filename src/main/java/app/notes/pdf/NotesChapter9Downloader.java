@@ -96,7 +96,7 @@ public class NotesChapter9Downloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch9ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Ch9ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

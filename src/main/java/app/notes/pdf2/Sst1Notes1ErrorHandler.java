@@ -3,19 +3,19 @@ package app.notes.pdf2;
 import app.util.AdErrorLogger;
 import com.velvelio.modelpaper.Notes.SstNotes.Sst1Notesch1;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Has no state, so one shared instance serves every use. It only logs errors.
  */
-public final class Sst1Notes1ErrorHandler implements c_2 {
+public final class Sst1Notes1ErrorHandler implements OnErrorListener {
     public static final Sst1Notes1ErrorHandler instance = new Sst1Notes1ErrorHandler();
 
     public Sst1Notes1ErrorHandler() {
     }
 
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         int pageNumber = Sst1Notesch1.initialPage;
         AdErrorLogger.logError(it, AdErrorLogger.newMessage("file: "), "file: ");
     }

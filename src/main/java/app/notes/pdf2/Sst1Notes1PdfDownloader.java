@@ -101,10 +101,10 @@ public class Sst1Notes1PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = pdfView.fromFile(downloadedFile);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst1Notes1ErrorHandler.instance;
+                configurator.onErrorListener = Sst1Notes1ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

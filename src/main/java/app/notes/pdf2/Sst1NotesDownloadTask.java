@@ -94,13 +94,13 @@ public class Sst1NotesDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // configure the viewer for the downloaded document and load it
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst1Notes3ErrorHandler.instance;
+                configurator.onErrorListener = Sst1Notes3ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

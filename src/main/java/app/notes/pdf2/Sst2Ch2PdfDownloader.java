@@ -96,13 +96,13 @@ public class Sst2Ch2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 notesActivity.seekBar.setVisibility(View.GONE);
                 notesActivity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = notesActivity.pdfView.m(file);
+                PDFView.Configurator configurator = notesActivity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst2Notesch2ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Sst2Notesch2ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

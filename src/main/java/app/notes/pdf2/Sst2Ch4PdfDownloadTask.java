@@ -89,14 +89,14 @@ public class Sst2Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // ready.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
                 // Load errors go to this chapter's shared handler.
-                configurator.c_4 = Sst2Notesch4ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Sst2Notesch4ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,17 +1,17 @@
 package app.notes.pdf2;
 
 import app.common.support.helpers.CommonHelpers;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.velvelio.modelpaper.Notes.SstNotes.Sst2Notesch2;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every PDF view that registers it.
  */
-public final class Sst2Notesch2ErrorLogger implements c_2 {
+public final class Sst2Notesch2ErrorLogger implements OnErrorListener {
     public static final Sst2Notesch2ErrorLogger INSTANCE = new Sst2Notesch2ErrorLogger();
 
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         int initialPage = Sst2Notesch2.INITIAL_PAGE_INDEX;
         CommonHelpers.logThrowable(error, CommonHelpers.messageOf("file: "), "file: ");
     }

@@ -91,14 +91,14 @@ public class Sst3Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // ready.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
                 // Load errors go to this chapter's shared handler.
-                configurator.c_4 = Sst3Ch1ErrorHandler.instance;
+                configurator.onErrorListener = Sst3Ch1ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,16 +1,16 @@
 package app.notes.pdf2;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Holds no state, so the single shared instance serves every load.
  */
-public final class Sst3Ch3ErrorHandler implements c_2 {
+public final class Sst3Ch3ErrorHandler implements OnErrorListener {
     public static final Sst3Ch3ErrorHandler instance = new Sst3Ch3ErrorHandler();
 
     @Override
-    public final void a(final Throwable throwable) {
+    public final void onError(final Throwable throwable) {
         AdErrorLogger.logError(throwable, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }

@@ -97,13 +97,13 @@ public class Sst4Ch3PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 notesActivity.seekBar.setVisibility(View.GONE);
                 notesActivity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = notesActivity.pdfView.m(file);
+                PDFView.Configurator configurator = notesActivity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst4Ch3ErrorHandler.instance;
+                configurator.onErrorListener = Sst4Ch3ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,17 +1,17 @@
 package app.paper.download;
 
 import app.outline.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 // Logs errors raised while loading the PDF.
-public final class ErrorLogger6 implements c_2 {
+public final class ErrorLogger6 implements OnErrorListener {
     /**
      * Stateless, so this one shared instance serves every PDF load given it.
      */
     public static final ErrorLogger6 INSTANCE = new ErrorLogger6();
 
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         AdErrorLogger.logError(it,AdErrorLogger.newBuilder("file: "),"file: ");
     }
 }

@@ -92,10 +92,10 @@ public class QuestionSet3Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger5.INSTANCE;
+                configurator.onErrorListener = ErrorLogger5.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // A viewer failure is only logged; by then the seek bar may already be hidden.
                 e.printStackTrace();

@@ -96,7 +96,7 @@ public class PaperDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger6.INSTANCE;
+                configurator.onErrorListener = ErrorLogger6.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

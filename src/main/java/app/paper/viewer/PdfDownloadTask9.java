@@ -98,14 +98,14 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 // ready.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
                 // Each task passes the ErrorLogger with its own number.
-                configurator.c_4 = ErrorLogger9.INSTANCE;
+                configurator.onErrorListener = ErrorLogger9.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

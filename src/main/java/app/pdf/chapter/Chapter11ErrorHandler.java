@@ -1,16 +1,16 @@
 package app.pdf.chapter;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless, so the single INSTANCE can be shared by every caller.
  */
-public final class Chapter11ErrorHandler implements c_2 {
+public final class Chapter11ErrorHandler implements OnErrorListener {
    public static final Chapter11ErrorHandler INSTANCE = new Chapter11ErrorHandler();
 
    @Override
-   public final void a(Throwable th) {
+   public final void onError(Throwable th) {
       AdErrorLogger.logError(th, AdErrorLogger.startMessage("file: "), "file: ");
    }
 }

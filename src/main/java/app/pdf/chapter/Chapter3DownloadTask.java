@@ -101,7 +101,7 @@ public class Chapter3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             PDFView.Configurator configurator = activity.pdfView.fromFile(file);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = Chapter3ErrorHandler.INSTANCE;
+            configurator.onErrorListener = Chapter3ErrorHandler.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
             configurator.load();

@@ -101,7 +101,7 @@ public class Chapter4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             PDFView.Configurator configurator = activity.pdfView.fromFile(file);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = ChapterErrorHandler4.INSTANCE;
+            configurator.onErrorListener = ChapterErrorHandler4.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
             configurator.load();

@@ -89,15 +89,15 @@ public class ChapterDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 this.activity.seekBar.setVisibility(View.GONE);
                 this.activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
                 // Errors raised while the viewer renders go to ChapterErrorHandler1, not to this
                 // catch.
-                configurator.c_4 = Chapter1ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Chapter1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

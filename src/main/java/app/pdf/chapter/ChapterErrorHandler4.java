@@ -1,7 +1,7 @@
 package app.pdf.chapter;
 
 import app.common.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import com.velvelio.modelpaper.Book.SanskritBook.Pdfsanskritbookch4;
 
@@ -9,11 +9,11 @@ import com.velvelio.modelpaper.Book.SanskritBook.Pdfsanskritbookch4;
  * Holds no state, so one shared instance serves every load. Each viewer error goes to
  * AdErrorLogger tagged "file: ".
  */
-public final class ChapterErrorHandler4 implements c_2 {
+public final class ChapterErrorHandler4 implements OnErrorListener {
     public static final ChapterErrorHandler4 INSTANCE = new ChapterErrorHandler4();
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         int i = Pdfsanskritbookch4.DEFAULT_INDEX;
         AdErrorLogger.logError(th, AdErrorLogger.tag("file: "), "file: ");
     }

@@ -98,7 +98,7 @@ public class SanskritPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter14ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Chapter14ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -94,7 +94,7 @@ public class ChapterFourDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = chapter.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterFourErrorHandler.instance;
+                configurator.onErrorListener = ChapterFourErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

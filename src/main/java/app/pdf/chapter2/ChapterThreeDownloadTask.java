@@ -94,7 +94,7 @@ public class ChapterThreeDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = chapter.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterThreeErrorHandler.instance;
+                configurator.onErrorListener = ChapterThreeErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

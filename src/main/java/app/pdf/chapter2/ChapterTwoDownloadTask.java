@@ -94,7 +94,7 @@ public class ChapterTwoDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = chapter.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterTwoErrorHandler.instance;
+                configurator.onErrorListener = ChapterTwoErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -82,13 +82,13 @@ public class Chapter3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(8);
                 activity.pdfView.setVisibility(0);
                 // open the downloaded file in the viewer
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter3ErrorHandler.instance;
+                configurator.onErrorListener = Chapter3ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,16 +1,16 @@
 package app.pdf.chapter3;
 
 import app.common.util.helper.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless, so the matching download task hands this one shared instance to the viewer.
  */
-public final class Chapter3ErrorHandler implements c_2 {
+public final class Chapter3ErrorHandler implements OnErrorListener {
     public static final Chapter3ErrorHandler instance = new Chapter3ErrorHandler();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         AdErrorLogger.logError(t, AdErrorLogger.prefix("file: "), "file: ");
     }
 }

@@ -1,16 +1,16 @@
 package app.pdf.chapter3;
 
 import app.common.util.helper.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless, so the matching download task hands this one shared instance to the viewer.
  */
-public final class Chapter4ErrorHandler implements c_2 {
+public final class Chapter4ErrorHandler implements OnErrorListener {
     public static final Chapter4ErrorHandler instance = new Chapter4ErrorHandler();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         AdErrorLogger.logError(t, AdErrorLogger.prefix("file: "), "file: ");
     }
 }

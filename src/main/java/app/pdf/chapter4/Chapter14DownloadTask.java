@@ -107,7 +107,7 @@ public class Chapter14DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter14ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Chapter14ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 // Every setting is assigned first, and load() comes last.

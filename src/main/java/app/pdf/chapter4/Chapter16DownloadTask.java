@@ -107,7 +107,7 @@ public class Chapter16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter16ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Chapter16ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 // Every setting is assigned first, and load() comes last.

@@ -96,13 +96,13 @@ import java.net.URLConnection;
                                 activity.seekBar.setVisibility(View.GONE);
                                 activity.pdfView.setVisibility(View.VISIBLE);
                                 // configure the viewer for the downloaded file and load it
-                                PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
+                                PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                                 configurator.b = true;
                                 configurator.e = false;
-                                configurator.c_4 = Chapter3ErrorHandler.INSTANCE;
+                                configurator.onErrorListener = Chapter3ErrorHandler.INSTANCE;
                                 configurator.f = true;
                                 configurator.g = 0;
-                                configurator.a();
+                                configurator.load();
                             } catch (Exception e) {
                                 // Load failures are only printed; no toast is shown.
                                 e.printStackTrace();

@@ -90,13 +90,13 @@ public class Chapter6PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // configure the viewer for the downloaded file and load it
-                PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter6ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Chapter6ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Load failures are only printed; no toast is shown.
                 e.printStackTrace();

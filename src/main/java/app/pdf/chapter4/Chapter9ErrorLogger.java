@@ -1,16 +1,16 @@
 package app.pdf.chapter4;
 
 import c.a.a.a.a_2;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
             /**
              * Holds no state, so the single INSTANCE is shared by every caller.
              */
-            public final class Chapter9ErrorLogger implements c_2 {
+            public final class Chapter9ErrorLogger implements OnErrorListener {
                 public static final Chapter9ErrorLogger INSTANCE = new Chapter9ErrorLogger();
 
                 @Override
-                public final void a(Throwable e) {
+                public final void onError(Throwable e) {
                     a_2.e(e, a_2.l("file: "), "file: ");
                 }
             }

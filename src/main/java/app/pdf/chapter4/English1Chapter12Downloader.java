@@ -86,13 +86,13 @@ public class English1Chapter12Downloader extends AsyncTask<Void, Integer, Boolea
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 this.activity.seekBar.setVisibility(View.GONE);
                 this.activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter12ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Chapter12ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Viewer setup errors are only logged, and the seekBar is already hidden by then.
                 e.printStackTrace();

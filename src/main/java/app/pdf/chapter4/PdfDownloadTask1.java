@@ -105,7 +105,7 @@ public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfViewer.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter1ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Chapter1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

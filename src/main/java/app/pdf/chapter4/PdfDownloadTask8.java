@@ -105,7 +105,7 @@ public class PdfDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter8ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Chapter8ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

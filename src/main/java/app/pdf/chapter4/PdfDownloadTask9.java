@@ -105,7 +105,7 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter9ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Chapter9ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -92,7 +92,7 @@ public class Chapter10PdfDownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathCh10ErrorHandler.INSTANCE;
+                configurator.onErrorListener = MathCh10ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -92,7 +92,7 @@ public class Chapter11PdfDownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathCh11ErrorHandler.INSTANCE;
+                configurator.onErrorListener = MathCh11ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -100,7 +100,7 @@ public class Chapter4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter4ErrorHandler.instance;
+                configurator.onErrorListener = Chapter4ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -100,7 +100,7 @@ public class Chapter6PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter6ErrorHandler.instance;
+                configurator.onErrorListener = Chapter6ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -1,10 +1,10 @@
 package app.pdf.chapters;
 
 import app.util.common.helpers.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 // Logs errors raised while the PDF is loaded
-public final class Chapter7ErrorHandler implements c_2 {
+public final class Chapter7ErrorHandler implements OnErrorListener {
     /**
      * Stateless, so one shared instance serves every load.
      */
@@ -14,7 +14,7 @@ public final class Chapter7ErrorHandler implements c_2 {
      * Failures are only logged.
      */
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         AdErrorLogger.logThrowable(t, AdErrorLogger.newStringBuilder("file: "), "file: ");
     }
 }

@@ -92,7 +92,7 @@ public class Chapter8PdfDownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter8ErrorHandler.instance;
+                configurator.onErrorListener = Chapter8ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -2,16 +2,16 @@ package app.pdf.chapters;
 
 import android.util.Log;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless shared instance that only logs the throwable's text at error level.
  */
-public final class MathCh11ErrorHandler implements c_2 {
+public final class MathCh11ErrorHandler implements OnErrorListener {
     public static final MathCh11ErrorHandler INSTANCE = new MathCh11ErrorHandler();
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         Log.e("file: ", "file: " + throwable.toString());
     }
 }

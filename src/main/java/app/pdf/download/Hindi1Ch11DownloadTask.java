@@ -103,13 +103,13 @@ public class Hindi1Ch11DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             pdfHindi1ch11.seekBar.setVisibility(View.GONE);
             pdfHindi1ch11.pdfView.setVisibility(View.VISIBLE);
 
-            PDFView.b_2 configurator = pdfHindi1ch11.pdfView.m(path);
+            PDFView.Configurator configurator = pdfHindi1ch11.pdfView.fromFile(path);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = Hindi1Ch11ErrorHandler.INSTANCE;
+            configurator.onErrorListener = Hindi1Ch11ErrorHandler.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
-            configurator.a();
+            configurator.load();
 
 
         } catch (Exception th) {

@@ -103,13 +103,13 @@ public class Hindi1Ch12DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             pdfHindi1ch12.seekBar.setVisibility(View.GONE);
             pdfHindi1ch12.pdfView.setVisibility(View.VISIBLE);
 
-            PDFView.b_2 configurator = pdfHindi1ch12.pdfView.m(path);
+            PDFView.Configurator configurator = pdfHindi1ch12.pdfView.fromFile(path);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = Hindi1Ch12ErrorHandler.INSTANCE;
+            configurator.onErrorListener = Hindi1Ch12ErrorHandler.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
-            configurator.a();
+            configurator.load();
 
 
         } catch (Exception th) {

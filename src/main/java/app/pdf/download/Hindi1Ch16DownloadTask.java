@@ -100,13 +100,13 @@ public class Hindi1Ch16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // open the downloaded PDF in the viewer
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandler1ch16.INSTANCE;
+                configurator.onErrorListener = ErrorHandler1ch16.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

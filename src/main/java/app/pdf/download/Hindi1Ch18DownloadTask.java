@@ -109,7 +109,7 @@ public class Hindi1Ch18DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = downloadTaskActivity.pdfView.fromFile(fileF);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi1Ch18ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Hindi1Ch18ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

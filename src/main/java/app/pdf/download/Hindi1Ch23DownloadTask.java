@@ -103,13 +103,13 @@ public class Hindi1Ch23DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             pdfHindi1ch23.seekBar.setVisibility(View.GONE);
             pdfHindi1ch23.pdfView.setVisibility(View.VISIBLE);
 
-            PDFView.b_2 configurator = pdfHindi1ch23.pdfView.m(path);
+            PDFView.Configurator configurator = pdfHindi1ch23.pdfView.fromFile(path);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = HindiErrorLogger23.INSTANCE;
+            configurator.onErrorListener = HindiErrorLogger23.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
-            configurator.a();
+            configurator.load();
 
 
         } catch (Exception th) {

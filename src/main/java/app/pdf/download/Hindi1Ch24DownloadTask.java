@@ -103,13 +103,13 @@ public class Hindi1Ch24DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             pdfHindi1ch24.seekBar.setVisibility(View.GONE);
             pdfHindi1ch24.pdfView.setVisibility(View.VISIBLE);
 
-            PDFView.b_2 configurator = pdfHindi1ch24.pdfView.m(path);
+            PDFView.Configurator configurator = pdfHindi1ch24.pdfView.fromFile(path);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = HindiErrorLogger24.INSTANCE;
+            configurator.onErrorListener = HindiErrorLogger24.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
-            configurator.a();
+            configurator.load();
 
 
         } catch (Exception th) {

@@ -99,13 +99,13 @@ public class Hindi1Ch2Downloader extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 book.seekBar.setVisibility(View.GONE);
                 book.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = book.pdfView.m(file);
+                PDFView.Configurator configurator = book.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi1Ch2ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Hindi1Ch2ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -5,12 +5,12 @@ import android.util.Log;
 /**
  * Logs each throwable at error level, tagged and prefixed "file: ".
  */
-public final class Hindi1Ch2ErrorLogger implements c.b.a.a.j.c_2 {
+public final class Hindi1Ch2ErrorLogger implements com.github.barteksc.pdfviewer.listener.OnErrorListener {
 
     public static final Hindi1Ch2ErrorLogger INSTANCE = new Hindi1Ch2ErrorLogger();
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         StringBuilder sb = new StringBuilder();
         sb.append("file: ");
         sb.append(th);

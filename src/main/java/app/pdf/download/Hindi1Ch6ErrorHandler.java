@@ -2,16 +2,16 @@ package app.pdf.download;
 
 import android.util.Log;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-public final class Hindi1Ch6ErrorHandler implements c_2 {
+public final class Hindi1Ch6ErrorHandler implements OnErrorListener {
     public static final Hindi1Ch6ErrorHandler INSTANCE = new Hindi1Ch6ErrorHandler();
 
     /**
      * Logs the viewer error with its stack trace and never rethrows.
      */
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         Log.e("file: ", "file: " + error, error);
     }
 }

@@ -99,14 +99,14 @@ public class Hindi1Ch7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // open the downloaded PDF in the viewer
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
                 // Hindi1Ch7ErrorHandler only logs what it receives.
-                configurator.c_4 = Hindi1Ch7ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Hindi1Ch7ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -109,7 +109,7 @@ public class Hindi1Ch9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = downloadTaskActivity.pdfView.fromFile(fileF);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi1Ch9ErrorListener.INSTANCE;
+                configurator.onErrorListener = Hindi1Ch9ErrorListener.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

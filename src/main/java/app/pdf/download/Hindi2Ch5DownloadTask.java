@@ -103,13 +103,13 @@ public class Hindi2Ch5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             pdfHindi2ch5.seekBar.setVisibility(View.GONE);
             pdfHindi2ch5.pdfView.setVisibility(View.VISIBLE);
 
-            PDFView.b_2 configurator = pdfHindi2ch5.pdfView.m(path);
+            PDFView.Configurator configurator = pdfHindi2ch5.pdfView.fromFile(path);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = Hindi2Ch5ErrorHandler.INSTANCE;
+            configurator.onErrorListener = Hindi2Ch5ErrorHandler.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
-            configurator.a();
+            configurator.load();
 
 
         } catch (Exception th) {

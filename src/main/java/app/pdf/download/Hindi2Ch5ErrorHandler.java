@@ -1,9 +1,9 @@
 package app.pdf.download;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-public final class Hindi2Ch5ErrorHandler implements c_2 {
+public final class Hindi2Ch5ErrorHandler implements OnErrorListener {
 
     /**
      * Stateless; one shared instance logs every error under the "file: " tag.
@@ -11,7 +11,7 @@ public final class Hindi2Ch5ErrorHandler implements c_2 {
     public static final Hindi2Ch5ErrorHandler INSTANCE = new Hindi2Ch5ErrorHandler();
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         AdErrorLogger.logError(e, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 

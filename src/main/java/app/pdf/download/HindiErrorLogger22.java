@@ -1,16 +1,16 @@
 package app.pdf.download;
 
 import app.common.util.helper.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Shared instance handed to the PDF configurator; forwards its throwable to AdErrorLogger.
  */
-public final class HindiErrorLogger22 implements c_2 {
+public final class HindiErrorLogger22 implements OnErrorListener {
     public static final HindiErrorLogger22 INSTANCE = new HindiErrorLogger22();
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         AdErrorLogger.logError(e, AdErrorLogger.newMessage("file: "), "file: ");
     }
 }

@@ -91,7 +91,7 @@ public class HindiPdfDownloadTask14 extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = reader.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandler1ch14.INSTANCE;
+                configurator.onErrorListener = ErrorHandler1ch14.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

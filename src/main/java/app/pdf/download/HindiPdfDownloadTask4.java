@@ -91,7 +91,7 @@ public class HindiPdfDownloadTask4 extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = reader.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi1Ch4ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Hindi1Ch4ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -105,7 +105,7 @@ public class PdfDownloadTask1ch10 extends AsyncTask<Void,Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi1Ch10ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Hindi1Ch10ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -105,7 +105,7 @@ public class PdfDownloadTask1ch21 extends AsyncTask<Void,Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = HindiErrorLogger21.INSTANCE;
+                configurator.onErrorListener = HindiErrorLogger21.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

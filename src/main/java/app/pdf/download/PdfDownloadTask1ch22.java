@@ -104,7 +104,7 @@ public class PdfDownloadTask1ch22 extends AsyncTask<Void,Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = HindiErrorLogger22.INSTANCE;
+                configurator.onErrorListener = HindiErrorLogger22.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -104,7 +104,7 @@ public class PdfDownloadTask2ch4 extends AsyncTask<Void,Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Hindi2Ch4ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Hindi2Ch4ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -1,16 +1,16 @@
 package app.pdf.download2;
 
 import app.common.util.helper.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Shared instance passed to the PDF view setup; each error is logged with a "file: " prefix.
  */
-public final class Ch14ErrorHandler implements c_2 {
+public final class Ch14ErrorHandler implements OnErrorListener {
     public static final Ch14ErrorHandler instance = new Ch14ErrorHandler();
 
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         AdErrorLogger.logError(error, AdErrorLogger.newStringBuilder("file: "), "file: ");
     }
 

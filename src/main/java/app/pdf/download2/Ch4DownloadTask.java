@@ -102,13 +102,13 @@ public class Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // the PDF view is shown.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 config = activity.pdfView.m(file);
+                PDFView.Configurator config = activity.pdfView.fromFile(file);
                 config.b = true;
                 config.e = false;
-                config.c_4 = Ch4ErrorHandler.instance;
+                config.onErrorListener = Ch4ErrorHandler.instance;
                 config.f = true;
                 config.g = 0;
-                config.a();
+                config.load();
             }
             catch(Exception e)
             {

@@ -1,16 +1,16 @@
 package app.pdf.download2;
 
 import app.common.util.helper.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Single shared instance; each error is logged with a "file: " prefix.
  */
-public final class Ch4ErrorHandler implements c_2 {
+public final class Ch4ErrorHandler implements OnErrorListener {
     public static final Ch4ErrorHandler instance = new Ch4ErrorHandler();
 
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         AdErrorLogger.logError(error, AdErrorLogger.newStringBuilder("file: "), "file: ");
     }
 

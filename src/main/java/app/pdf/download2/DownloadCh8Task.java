@@ -97,13 +97,13 @@ public class DownloadCh8Task extends AsyncTask<Void, Integer, Boolean> {
                 this.activity.seekBar.setVisibility(8);
                 // Visibility 8 above is View.GONE and 0 here is View.VISIBLE.
                 this.activity.pdfView.setVisibility(0);
-                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch8PdfViewerCallback.INSTANCE;
+                configurator.onErrorListener = Ch8PdfViewerCallback.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Viewer setup errors are only printed, and the progress bar stays hidden.
                 e.printStackTrace();

@@ -1,16 +1,16 @@
 package app.pdf.download3;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * It holds no state, so one shared INSTANCE logs every throwable under "file: ".
  */
-public final class Ch2ErrorLogger implements c_2 {
+public final class Ch2ErrorLogger implements OnErrorListener {
     public static final Ch2ErrorLogger INSTANCE = new Ch2ErrorLogger();
 
     @Override
-    public final void a(final Throwable throwable) {
+    public final void onError(final Throwable throwable) {
         AdErrorLogger.logError(throwable, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }

@@ -99,10 +99,10 @@ public class Ch3GeographyDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch3ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Ch3ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -99,10 +99,10 @@ public class Ch5EconomicsDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Mcq4Ch5ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Mcq4Ch5ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

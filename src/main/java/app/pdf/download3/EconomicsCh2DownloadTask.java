@@ -84,10 +84,10 @@ public class EconomicsCh2DownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Mcq4Ch2ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Mcq4Ch2ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -92,13 +92,13 @@ public class GeographyCh4PdfDownloader extends AsyncTask<Void, Integer, Boolean>
                 // The progress bar gives way to the PDF view before the file is loaded.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch4ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Ch4ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -84,10 +84,10 @@ public class HistoryCh5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch5ErrorLoggerAlt.INSTANCE;
+                configurator.onErrorListener = Ch5ErrorLoggerAlt.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,16 +1,16 @@
 package app.pdf.download3;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.app.common.util.AppUtils;
 
-public final class Mcq3Ch3ErrorLogger implements c_2 {
+public final class Mcq3Ch3ErrorLogger implements OnErrorListener {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final Mcq3Ch3ErrorLogger INSTANCE = new Mcq3Ch3ErrorLogger();
 
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         AppUtils.logError(it, AppUtils.newBuilder("file: "), "file: ");
     }
 }

@@ -95,7 +95,7 @@ public class McqPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator pdfView = activity.pdfView.fromFile(file);
                 pdfView.b = true;
                 pdfView.e = false;
-                pdfView.c_4 = Mcq4Ch1ErrorLogger.INSTANCE;
+                pdfView.onErrorListener = Mcq4Ch1ErrorLogger.INSTANCE;
                 pdfView.f = true;
                 pdfView.g = 0;
                 pdfView.load();

@@ -96,10 +96,10 @@ public class PdfDownloadTask2 extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Mcq3Ch3ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Mcq3Ch3ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

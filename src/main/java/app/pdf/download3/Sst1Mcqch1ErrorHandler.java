@@ -1,17 +1,17 @@
 package app.pdf.download3;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.velvelio.modelpaper.Mcq.Sstmcq.Pdfsst1mcqch1;
 
 /**
  * It holds no state, so the single shared instance below serves every use.
  */
-public final class Sst1Mcqch1ErrorHandler implements c_2 {
+public final class Sst1Mcqch1ErrorHandler implements OnErrorListener {
     public static final Sst1Mcqch1ErrorHandler instance = new Sst1Mcqch1ErrorHandler();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         int step = Pdfsst1mcqch1.initialValue;
         AdErrorLogger.e(t, AdErrorLogger.l("file: "), "file: ");
     }

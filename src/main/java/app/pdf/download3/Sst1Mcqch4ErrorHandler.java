@@ -1,17 +1,17 @@
 package app.pdf.download3;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import com.velvelio.modelpaper.Mcq.Sstmcq.Pdfsst1mcqch4;
 
 /**
  * It is stateless, and HistoryCh4DownloadTask assigns this shared instance when opening its PDF.
  */
-public final class Sst1Mcqch4ErrorHandler implements c_2 {
+public final class Sst1Mcqch4ErrorHandler implements OnErrorListener {
     public static final Sst1Mcqch4ErrorHandler instance = new Sst1Mcqch4ErrorHandler();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         int step = Pdfsst1mcqch4.initialValue;
         AdErrorLogger.e(t, AdErrorLogger.l("file: "), "file: ");
     }

@@ -1,16 +1,16 @@
 package app.pdf.download4;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import app.util.AdErrorLogger;
 
 /**
  * Shared stateless instance that sends each error to AdErrorLogger tagged "file: ".
  */
-public final class ErrorLoggerOne implements c_2 {
+public final class ErrorLoggerOne implements OnErrorListener {
     public static final ErrorLoggerOne INSTANCE = new ErrorLoggerOne();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         AdErrorLogger.logError(t, AdErrorLogger.prefix("file: "), "file: ");
 
     }

@@ -1,16 +1,16 @@
 package app.pdf.download4;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 import app.util.AdErrorLogger;
 
 /**
  * Shared stateless instance that sends each error to AdErrorLogger tagged "file: ".
  */
-public final class ErrorLoggerThree implements c_2 {
+public final class ErrorLoggerThree implements OnErrorListener {
     public static final ErrorLoggerThree INSTANCE = new ErrorLoggerThree();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         AdErrorLogger.logError(t, AdErrorLogger.prefix("file: "), "file: ");
 
     }

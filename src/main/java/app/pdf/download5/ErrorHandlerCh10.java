@@ -2,11 +2,11 @@ package app.pdf.download5;
 
 import app.core.util.text.AdErrorLogger;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import com.velvelio.modelpaper.Sample.SanskritModel.SanskritModelch10;
 
-public final class ErrorHandlerCh10 implements c_2 {
+public final class ErrorHandlerCh10 implements OnErrorListener {
     public static final ErrorHandlerCh10 INSTANCE = new ErrorHandlerCh10();
 
     public ErrorHandlerCh10() {
@@ -17,7 +17,7 @@ public final class ErrorHandlerCh10 implements c_2 {
      * Hands the throwable to AdErrorLogger under the "file: " tag and never rethrows.
      */
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         int i = SanskritModelch10.UNSET_FLAG;
         AdErrorLogger.logError(it, AdErrorLogger.newBuilder("file: "), "file: ");
     }

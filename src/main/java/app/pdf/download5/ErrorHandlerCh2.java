@@ -2,11 +2,11 @@ package app.pdf.download5;
 
 import app.core.util.text.AdErrorLogger;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import com.velvelio.modelpaper.Sample.SanskritModel.SanskritModelch2;
 
-public final class ErrorHandlerCh2 implements c_2 {
+public final class ErrorHandlerCh2 implements OnErrorListener {
     public static final ErrorHandlerCh2 INSTANCE = new ErrorHandlerCh2();
 
     public ErrorHandlerCh2() {
@@ -17,7 +17,7 @@ public final class ErrorHandlerCh2 implements c_2 {
      * Hands the throwable to AdErrorLogger under the "file: " tag and never rethrows.
      */
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         int i = SanskritModelch2.UNSET_FLAG;
         AdErrorLogger.logError(it, AdErrorLogger.newBuilder("file: "), "file: ");
     }

@@ -2,11 +2,11 @@ package app.pdf.download5;
 
 import app.core.util.text.AdErrorLogger;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 import com.velvelio.modelpaper.Sample.SanskritModel.SanskritModelch6;
 
-public final class ErrorHandlerCh6 implements c_2 {
+public final class ErrorHandlerCh6 implements OnErrorListener {
     public static final ErrorHandlerCh6 INSTANCE = new ErrorHandlerCh6();
 
     public ErrorHandlerCh6() {
@@ -17,7 +17,7 @@ public final class ErrorHandlerCh6 implements c_2 {
      * Hands the throwable to AdErrorLogger under the "file: " tag and never rethrows.
      */
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         int i = SanskritModelch6.INITIAL_PAGE;
         AdErrorLogger.logError(it, AdErrorLogger.newBuilder("file: "), "file: ");
     }

@@ -109,12 +109,12 @@ public class PdfDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
 
                 c.e = false;
 
-                c.c_4 = ErrorHandlerCh3.INSTANCE;
+                c.onErrorListener = ErrorHandlerCh3.INSTANCE;
 
                 c.f = true;
 
                 c.g = 0;
-                c.a();
+                c.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

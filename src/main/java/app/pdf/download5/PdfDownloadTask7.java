@@ -109,12 +109,12 @@ public class PdfDownloadTask7 extends AsyncTask<Void, Integer, Boolean> {
 
                 c.e = false;
 
-                c.c_4 = ErrorHandlerCh7.INSTANCE;
+                c.onErrorListener = ErrorHandlerCh7.INSTANCE;
 
                 c.f = true;
 
                 c.g = 0;
-                c.a();
+                c.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

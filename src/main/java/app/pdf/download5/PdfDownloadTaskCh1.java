@@ -107,7 +107,7 @@ public class PdfDownloadTaskCh1 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = ref.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh1.INSTANCE;
+                configurator.onErrorListener = ErrorHandlerCh1.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

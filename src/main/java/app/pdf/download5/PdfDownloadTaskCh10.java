@@ -107,7 +107,7 @@ public class PdfDownloadTaskCh10 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = ref.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh10.INSTANCE;
+                configurator.onErrorListener = ErrorHandlerCh10.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

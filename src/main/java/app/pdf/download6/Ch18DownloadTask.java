@@ -102,7 +102,7 @@ public class Ch18DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger1Ch18.instance;
+                configurator.onErrorListener = ErrorLogger1Ch18.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

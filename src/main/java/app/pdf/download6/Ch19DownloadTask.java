@@ -102,7 +102,7 @@ public class Ch19DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger1Ch19.instance;
+                configurator.onErrorListener = ErrorLogger1Ch19.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

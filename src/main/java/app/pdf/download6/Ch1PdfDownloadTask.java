@@ -108,13 +108,13 @@ public class Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                     activity.pdfView.setVisibility(View.VISIBLE);
 
                     // configure the viewer and load the file
-                    PDFView.b_2 configurator = activity.pdfView.m(file);
+                    PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                     configurator.b = true;
                     configurator.e = false;
-                    configurator.c_4 = Book1Chapter1ErrorHandler.INSTANCE;
+                    configurator.onErrorListener = Book1Chapter1ErrorHandler.INSTANCE;
                     configurator.f = true;
                     configurator.g = 0;
-                    configurator.a();
+                    configurator.load();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

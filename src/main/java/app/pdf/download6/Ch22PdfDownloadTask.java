@@ -105,13 +105,13 @@ public class Ch22PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 this.activity.pdfView.setVisibility(View.VISIBLE);
 
                 // configure the viewer and load the file
-                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = PdfErrorLogger22.INSTANCE;
+                configurator.onErrorListener = PdfErrorLogger22.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

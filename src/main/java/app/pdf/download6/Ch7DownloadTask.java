@@ -102,7 +102,7 @@ public class Ch7DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch7ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Ch7ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -90,13 +90,13 @@ public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // Configure the viewer for the downloaded file and load it
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger3.INSTANCE;
+                configurator.onErrorListener = ErrorLogger3.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

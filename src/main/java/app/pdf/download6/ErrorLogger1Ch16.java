@@ -1,16 +1,16 @@
 package app.pdf.download6;
 
 import app.common.helper.log.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless handler forwarding errors to AdErrorLogger; the single instance is shared.
  */
-public final class ErrorLogger1Ch16 implements c_2 {
+public final class ErrorLogger1Ch16 implements OnErrorListener {
     public static final ErrorLogger1Ch16 instance = new ErrorLogger1Ch16();
 
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         AdErrorLogger.logError(error, AdErrorLogger.newMessage("file: "), "file: ");
     }
 }

@@ -1,16 +1,16 @@
 package app.pdf.download6;
 
 import app.common.shared.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class ErrorLogger6 implements c_2 {
+public final class ErrorLogger6 implements OnErrorListener {
     public static final ErrorLogger6 INSTANCE = new ErrorLogger6();
 
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         AdErrorLogger.e(error, AdErrorLogger.l("file: "), "file: ");
     }
 }

@@ -84,13 +84,13 @@ public class PdfDownloadTask1Ch12 extends AsyncTask<Void, Integer, Boolean> {
                 // Progress bar gives way to the viewer only on success.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book1Chapter12ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Book1Chapter12ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -109,13 +109,13 @@ public class PdfDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // Show the downloaded PDF in the viewer
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger6.INSTANCE;
+                configurator.onErrorListener = ErrorLogger6.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // By the time this runs, the seek bar may already be hidden.
                 e.printStackTrace();

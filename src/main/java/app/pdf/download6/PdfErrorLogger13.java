@@ -1,12 +1,12 @@
 package app.pdf.download6;
 
 import app.shared.common.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Has no state of its own, so the single INSTANCE is shared.
  */
-public final class PdfErrorLogger13 implements c_2 {
+public final class PdfErrorLogger13 implements OnErrorListener {
 
     /**
      * This instance is the one handed to the viewer configuration.
@@ -14,7 +14,7 @@ public final class PdfErrorLogger13 implements c_2 {
     public static final PdfErrorLogger13 INSTANCE = new PdfErrorLogger13();
 
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         AdErrorLogger.logError(error, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }

@@ -1,15 +1,15 @@
 package app.pdf.download6;
 
 import c.a.a.a.a_2;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-public final class PdfErrorLogger2 implements c_2 {
+public final class PdfErrorLogger2 implements OnErrorListener {
         /**
          * Stateless, so one shared instance serves every viewer load using it.
          */
         public static final PdfErrorLogger2 INSTANCE = new PdfErrorLogger2();
         @Override
-        public final void a(Throwable th) {
+        public final void onError(Throwable th) {
             a_2.e(th, a_2.l("file: "), "file: ");
         }
     }

@@ -108,13 +108,13 @@ public class Solutions2PdfDownloadTask extends AsyncTask<Void, Integer, Boolean>
                 activity.pdfView.setVisibility(View.VISIBLE);
 
                 // configure the viewer and load the file
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book2Chapter3ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Book2Chapter3ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -101,7 +101,7 @@ public class DownloadChapter11Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh11ErrorHandler.INSTANCE;
+                configurator.onErrorListener = ScienceCh11ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

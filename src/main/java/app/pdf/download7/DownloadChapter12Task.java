@@ -101,7 +101,7 @@ public class DownloadChapter12Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh12ErrorHandler.INSTANCE;
+                configurator.onErrorListener = ScienceCh12ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

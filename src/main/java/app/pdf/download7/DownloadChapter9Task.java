@@ -101,7 +101,7 @@ public class DownloadChapter9Task extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Chapter9PdfListener.INSTANCE;
+                configurator.onErrorListener = Chapter9PdfListener.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -1,14 +1,14 @@
 package app.pdf.download7;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless; one shared INSTANCE passes each throwable to AdErrorLogger tagged "file: ".
  */
-public final class ScienceCh12ErrorHandler implements c_2 {
+public final class ScienceCh12ErrorHandler implements OnErrorListener {
     @Override
-    public final void a(final Throwable throwable) {
+    public final void onError(final Throwable throwable) {
         AdErrorLogger.logError(throwable, AdErrorLogger.startMessage("file: "), "file: ");
     }
     public static final ScienceCh12ErrorHandler INSTANCE = new ScienceCh12ErrorHandler();

@@ -91,13 +91,13 @@ public class ScienceCh14DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                final PDFView.b_2 configurator = activity.pdfView.m(file);
+                final PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh14ErrorHandler.INSTANCE;
+                configurator.onErrorListener = ScienceCh14ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (final Exception e) {
                 // An error while opening the file is only printed, with no toast.
                 e.printStackTrace();

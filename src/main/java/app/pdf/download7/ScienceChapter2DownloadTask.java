@@ -99,13 +99,13 @@ public class ScienceChapter2DownloadTask extends AsyncTask<Void, Integer, Boolea
                 // failures are only printed.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh2ErrorHandler.INSTANCE;
+                configurator.onErrorListener = ScienceCh2ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

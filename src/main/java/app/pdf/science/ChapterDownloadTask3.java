@@ -97,7 +97,7 @@ public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // This chapter's shared handler only logs the Throwable it receives.
-                configurator.c_4 = ChapterErrorHandler3.instance;
+                configurator.onErrorListener = ChapterErrorHandler3.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

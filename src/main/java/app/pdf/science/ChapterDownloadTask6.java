@@ -97,7 +97,7 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                 configurator.b = true;
                 configurator.e = false;
                 // This chapter's shared handler only logs the Throwable it receives.
-                configurator.c_4 = ChapterErrorHandler6.instance;
+                configurator.onErrorListener = ChapterErrorHandler6.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -1,15 +1,15 @@
 package app.pdf.science;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless; one shared instance logs each received Throwable under the "file: " prefix.
  */
-public final class ChapterErrorHandler9 implements c_2 {
+public final class ChapterErrorHandler9 implements OnErrorListener {
     public static final ChapterErrorHandler9 instance = new ChapterErrorHandler9();
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         AdErrorLogger.logError(throwable, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }

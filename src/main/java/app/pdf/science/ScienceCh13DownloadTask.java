@@ -105,13 +105,13 @@ public class ScienceCh13DownloadTask extends AsyncTask {
                 // errors are only printed.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh13ErrorLogger.INSTANCE;
+                configurator.onErrorListener = ScienceCh13ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             }
             catch (Exception e)
             {

@@ -100,7 +100,7 @@ public class ScienceChapter10Downloader extends AsyncTask<Void,Integer,Boolean> 
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh10ErrorLogger.INSTANCE;
+                configurator.onErrorListener = ScienceCh10ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

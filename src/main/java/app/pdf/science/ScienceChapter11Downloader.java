@@ -100,7 +100,7 @@ public class ScienceChapter11Downloader extends AsyncTask<Void,Integer,Boolean> 
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh11ErrorLogger.INSTANCE;
+                configurator.onErrorListener = ScienceCh11ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

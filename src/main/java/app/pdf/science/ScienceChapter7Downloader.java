@@ -100,7 +100,7 @@ public class ScienceChapter7Downloader extends AsyncTask<Void, Integer,Boolean> 
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorHandler7.instance;
+                configurator.onErrorListener = ChapterErrorHandler7.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -100,7 +100,7 @@ public class ScienceChapter8Downloader extends AsyncTask <Void,Integer,Boolean> 
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorHandler8.instance;
+                configurator.onErrorListener = ChapterErrorHandler8.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

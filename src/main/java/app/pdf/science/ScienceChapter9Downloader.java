@@ -99,7 +99,7 @@ public class ScienceChapter9Downloader extends AsyncTask<Void,Integer,Boolean> {
                 // viewer options, set directly on the configurator
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ChapterErrorHandler9.instance;
+                configurator.onErrorListener = ChapterErrorHandler9.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

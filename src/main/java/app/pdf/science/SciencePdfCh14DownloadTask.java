@@ -98,7 +98,7 @@ public class SciencePdfCh14DownloadTask extends AsyncTask<Void, Integer, Boolean
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh14ErrorLogger.INSTANCE;
+                configurator.onErrorListener = ScienceCh14ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -98,7 +98,7 @@ public class SciencePdfCh16DownloadTask extends AsyncTask<Void, Integer, Boolean
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceCh16ErrorLogger.INSTANCE;
+                configurator.onErrorListener = ScienceCh16ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

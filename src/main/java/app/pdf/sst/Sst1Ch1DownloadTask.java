@@ -105,13 +105,13 @@ public class Sst1Ch1DownloadTask extends AsyncTask {
                 // errors are only printed.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Sst1Ch1ErrorHandler.INSTANCE;
+                configurator.onErrorListener = Sst1Ch1ErrorHandler.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             }
             catch (Exception e)
             {

@@ -2,18 +2,18 @@ package app.pdf.ui;
 
 import com.velvelio.modelpaper.Sample.ScienceModel.SscienceModelch7;
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller. The Throwable is logged under "file:
  * ".
  */
-public final class ErrorReporter7 implements c_2 {
+public final class ErrorReporter7 implements OnErrorListener {
     public static final ErrorReporter7 INSTANCE = new
             ErrorReporter7();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
             int value = SscienceModelch7.DEFAULT_VALUE;
             AdErrorLogger.logError(t, AdErrorLogger.builder("file: "), "file: ");
 

@@ -101,10 +101,10 @@ public class PdfDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = host.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorReporter1.INSTANCE;
+                configurator.onErrorListener = ErrorReporter1.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -101,10 +101,10 @@ public class PdfDownloadTask9 extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = host.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorReporter9.INSTANCE;
+                configurator.onErrorListener = ErrorReporter9.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -105,7 +105,7 @@ public class Solutions2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             PDFView.Configurator configurator = activity.pdfView.fromFile(file);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = ErrorReporter4.INSTANCE;
+            configurator.onErrorListener = ErrorReporter4.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
             configurator.load();

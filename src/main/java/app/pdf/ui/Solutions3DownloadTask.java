@@ -105,7 +105,7 @@ public class Solutions3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             PDFView.Configurator configurator = activity.pdfView.fromFile(file);
             configurator.b = true;
             configurator.e = false;
-            configurator.c_4 = ErrorReporter6.INSTANCE;
+            configurator.onErrorListener = ErrorReporter6.INSTANCE;
             configurator.f = true;
             configurator.g = 0;
             configurator.load();

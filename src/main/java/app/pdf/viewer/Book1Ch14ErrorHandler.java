@@ -2,14 +2,14 @@ package app.pdf.viewer;
 
 import app.common.Utils;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless; the single shared INSTANCE is handed to the PDF viewer.
  */
-public  final class Book1Ch14ErrorHandler implements c_2 {
+public  final class Book1Ch14ErrorHandler implements OnErrorListener {
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         Utils.logError(throwable, Utils.builderOf("file: "), "file: ");
     }
 

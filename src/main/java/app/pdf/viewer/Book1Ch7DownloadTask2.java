@@ -93,15 +93,15 @@ public class Book1Ch7DownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
                 // PDF view appears.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Book1Ch7ErrorHandler.instance;
+                configurator.onErrorListener = Book1Ch7ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 // Loading starts only after all options above are set. Any exception is only
                 // printed and is not shown to the user.
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -4,11 +4,11 @@ import android.util.Log;
 
 import com.velvelio.modelpaper.Previousquestion.SocialScience.SocialSciencePrequestion5;
 
-public final class PdfErrorHandler5 implements c.b.a.a.j.c_2 {
+public final class PdfErrorHandler5 implements com.github.barteksc.pdfviewer.listener.OnErrorListener {
     public static final PdfErrorHandler5 INSTANCE = new PdfErrorHandler5();
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         int ZERO = SocialSciencePrequestion5.ZERO;
         String tag = "file: ";
         // String.valueOf turns a null throwable into "null" rather than throwing, so logging still

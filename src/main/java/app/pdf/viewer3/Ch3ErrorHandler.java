@@ -1,16 +1,16 @@
 package app.pdf.viewer3;
 
 import app.util.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-public final class Ch3ErrorHandler implements c_2 {
+public final class Ch3ErrorHandler implements OnErrorListener {
     /**
      * Holds no state, so one shared instance serves every caller.
      */
     public static final Ch3ErrorHandler instance = new Ch3ErrorHandler();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         AdErrorLogger.logError(t, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }

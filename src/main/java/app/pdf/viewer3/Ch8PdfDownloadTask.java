@@ -86,13 +86,13 @@ public class Ch8PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // Swap the progress bar for the viewer before loading the file.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(fileStreamPath);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(fileStreamPath);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger3ch8.INSTANCE;
+                configurator.onErrorListener = ErrorLogger3ch8.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // Failures while opening the viewer are only printed, with no toast.
                 e.printStackTrace();

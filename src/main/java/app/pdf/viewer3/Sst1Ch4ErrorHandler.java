@@ -1,16 +1,16 @@
 package app.pdf.viewer3;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 // Error callback handed to the PDF viewer configurator.
-public final class Sst1Ch4ErrorHandler implements c_2 {
+public final class Sst1Ch4ErrorHandler implements OnErrorListener {
     /**
      * Stateless, so one shared instance serves every load.
      */
     public static final Sst1Ch4ErrorHandler INSTANCE = new Sst1Ch4ErrorHandler();
 
     @Override
-    public final void a(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         c.a.a.a.a_2.e(throwable, c.a.a.a.a_2.l("file: "), "file: ");
     }
 }

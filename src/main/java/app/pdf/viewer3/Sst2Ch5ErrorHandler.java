@@ -2,19 +2,19 @@ package app.pdf.viewer3;
 
 import app.common.AdErrorLogger;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Stateless. Every throwable goes to AdErrorLogger under the "file: " tag.
  */
-public final class Sst2Ch5ErrorHandler implements c_2 {
+public final class Sst2Ch5ErrorHandler implements OnErrorListener {
     public static final Sst2Ch5ErrorHandler INSTANCE = new Sst2Ch5ErrorHandler();
 
     public Sst2Ch5ErrorHandler() {
     }
 
     @Override
-    public final void a(Throwable th) {
+    public final void onError(Throwable th) {
         AdErrorLogger.logError(th, AdErrorLogger.prefix("file: "), "file: ");
     }
 }

@@ -109,7 +109,7 @@ public class Sst2Ch6PdfTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch6ErrorHandler.instance;
+                configurator.onErrorListener = Ch6ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

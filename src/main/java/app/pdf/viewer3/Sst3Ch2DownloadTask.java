@@ -111,14 +111,14 @@ public class Sst3Ch2DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
                 // configure and load the downloaded PDF
-                PDFView.b_2 configurator = activity.pdfView.m(file);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Ch2ErrorHandler.instance;
+                configurator.onErrorListener = Ch2ErrorHandler.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 // Called only after every option above is set.
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

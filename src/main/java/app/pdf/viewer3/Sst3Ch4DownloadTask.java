@@ -101,14 +101,14 @@ public class Sst3Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // The seek bar showed download progress and is hidden once the PDF is ready.
                 activity.seekBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                // All fields on config are set before config.a() is called last.
-                PDFView.b_2 config = activity.pdfView.m(file);
+                // All fields on config are set before config.load() is called last.
+                PDFView.Configurator config = activity.pdfView.fromFile(file);
                 config.b = true;
                 config.e = false;
-                config.c_4 = Sst3Ch4ErrorHandler.INSTANCE;
+                config.onErrorListener = Sst3Ch4ErrorHandler.INSTANCE;
                 config.f = true;
                 config.g = 0;
-                config.a();
+                config.load();
             } catch (Exception e) {
                 // Failures while showing the file are only printed, and no toast is shown.
                 e.printStackTrace();

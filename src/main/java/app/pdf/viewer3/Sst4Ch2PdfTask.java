@@ -109,7 +109,7 @@ public class Sst4Ch2PdfTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorLogger4ch3.INSTANCE;
+                configurator.onErrorListener = ErrorLogger4ch3.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -93,13 +93,13 @@ public class MathSyllabusDownloader extends AsyncTask<Void, Integer, Boolean> {
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 this.activity.seekBar.setVisibility(View.GONE);
                 this.activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = this.activity.pdfView.m(file);
+                PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathSyllabusErrorLogger.INSTANCE;
+                configurator.onErrorListener = MathSyllabusErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

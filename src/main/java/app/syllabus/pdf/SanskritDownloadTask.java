@@ -90,10 +90,10 @@ public class SanskritDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = syllabus.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SanskritSyllabusErrorLogger.INSTANCE;
+                configurator.onErrorListener = SanskritSyllabusErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -88,10 +88,10 @@ public class ScienceDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = syllabus.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ScienceSyllabusErrorLogger.INSTANCE;
+                configurator.onErrorListener = ScienceSyllabusErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -90,10 +90,10 @@ public class SocialDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 PDFView.Configurator configurator = socialSyllabus.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SstSyllabusErrorLogger.INSTANCE;
+                configurator.onErrorListener = SstSyllabusErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -2,16 +2,16 @@ package app.syllabus.pdf;
 
 import android.util.Log;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
- * Writes any throwable passed to a() to the error log under "file: ".
+ * Writes any throwable passed to onError() to the error log under "file: ".
  */
-public final class SstSyllabusErrorLogger implements c_2 {
+public final class SstSyllabusErrorLogger implements OnErrorListener {
     public static final SstSyllabusErrorLogger INSTANCE = new SstSyllabusErrorLogger();
 
     @Override
-    public final void a(Throwable t) {
+    public final void onError(Throwable t) {
         Log.e("file: ", "file: " + t.toString());
     }
 }

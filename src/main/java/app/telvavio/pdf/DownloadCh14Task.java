@@ -141,7 +141,7 @@ public class DownloadCh14Task extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh14.instance;
+                configurator.onErrorListener = ErrorHandlerCh14.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -140,7 +140,7 @@ public class DownloadCh1Task extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh1.instance;
+                configurator.onErrorListener = ErrorHandlerCh1.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -140,7 +140,7 @@ public class DownloadCh6Task extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh6.instance;
+                configurator.onErrorListener = ErrorHandlerCh6.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

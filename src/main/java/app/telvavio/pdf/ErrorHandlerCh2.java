@@ -2,15 +2,15 @@ package app.telvavio.pdf;
 
 import android.util.Log;
 
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
-public final class ErrorHandlerCh2 implements c_2 {
+public final class ErrorHandlerCh2 implements OnErrorListener {
     /**
      * Stateless, so one shared instance is enough.
      */
     public static final ErrorHandlerCh2 instance=new ErrorHandlerCh2();
     @Override
-    public final void a(Throwable error) {
+    public final void onError(Throwable error) {
         // Only the message is logged; the stack trace is dropped.
         Log.e("file: ","file: "+ error.getMessage());
     }

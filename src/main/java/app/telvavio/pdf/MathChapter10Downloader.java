@@ -121,7 +121,7 @@ public class MathChapter10Downloader extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh10.instance;
+                configurator.onErrorListener = ErrorHandlerCh10.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -121,7 +121,7 @@ public class MathChapter11Downloader extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh11.instance;
+                configurator.onErrorListener = ErrorHandlerCh11.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

@@ -121,7 +121,7 @@ public class MathChapter13Downloader extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = ErrorHandlerCh13.instance;
+                configurator.onErrorListener = ErrorHandlerCh13.instance;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

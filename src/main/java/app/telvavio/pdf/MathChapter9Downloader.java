@@ -121,7 +121,7 @@ public class MathChapter9Downloader extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = MathChapter9PdfListener.INSTANCE;
+                configurator.onErrorListener = MathChapter9PdfListener.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
                 configurator.load();

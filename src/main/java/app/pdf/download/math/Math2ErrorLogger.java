@@ -1,16 +1,16 @@
 package app.pdf.download.math;
 
 import app.common.util.helpers.CommonHelpers;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
- * Stateless listener set as configurator.c_4 by Math2DownloadTask; logs under the "file: " tag.
+ * Stateless listener set as configurator.onErrorListener by Math2DownloadTask; logs under the "file: " tag.
  */
-public final class Math2ErrorLogger implements c_2 {
+public final class Math2ErrorLogger implements OnErrorListener {
     public static final Math2ErrorLogger INSTANCE = new Math2ErrorLogger();
 
     @Override
-    public final void a(Throwable it) {
+    public final void onError(Throwable it) {
         final String TAG = "file: ";
         CommonHelpers.logError(it, CommonHelpers.newMessage(TAG), TAG);
     }

@@ -92,10 +92,10 @@ public class Math4DownloadTask extends AsyncTask<Void,Integer,Boolean> {
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = Math4ErrorLogger.INSTANCE;
+                configurator.onErrorListener = Math4ErrorLogger.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 // A viewer setup failure is only printed, so the user sees no download error
                 // toast.

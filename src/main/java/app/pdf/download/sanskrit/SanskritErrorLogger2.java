@@ -1,16 +1,16 @@
 package app.pdf.download.sanskrit;
 
 import app.shared.text.helper.AdErrorLogger;
-import c.b.a.a.j.c_2;
+import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
  * Holds no state, so the one shared INSTANCE logs each throwable under "file: ".
  */
-public final class SanskritErrorLogger2 implements c_2 {
+public final class SanskritErrorLogger2 implements OnErrorListener {
     public static final SanskritErrorLogger2 INSTANCE = new SanskritErrorLogger2();
 
     @Override
-    public final void a(Throwable e) {
+    public final void onError(Throwable e) {
         AdErrorLogger.logWithMessage(e, AdErrorLogger.builderOf("file: "), "file: ");
     }
 }

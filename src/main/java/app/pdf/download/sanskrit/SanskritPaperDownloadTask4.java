@@ -88,13 +88,13 @@ public class SanskritPaperDownloadTask4 extends AsyncTask<Void, Integer, Boolean
                 Log.e("file: ", "file: " + pdfFile.getAbsolutePath());
                 activity.downloadProgressBar.setVisibility(View.GONE);
                 activity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.b_2 configurator = activity.pdfView.m(pdfFile);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(pdfFile);
                 configurator.b = true;
                 configurator.e = false;
-                configurator.c_4 = SanskritErrorLogger4.INSTANCE;
+                configurator.onErrorListener = SanskritErrorLogger4.INSTANCE;
                 configurator.f = true;
                 configurator.g = 0;
-                configurator.a();
+                configurator.load();
             } catch (Exception e) {
                 e.printStackTrace();
             }
