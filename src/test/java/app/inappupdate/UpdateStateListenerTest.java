@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.util.Log;
 
-import c.c.a.d.a.a.a_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
@@ -24,7 +24,7 @@ public class UpdateStateListenerTest {
     private List<String> answer(int installStatus, int availability) {
         ShadowLog.clear();
         InAppUpdateManager manager = new InAppUpdateManager(Robolectric.buildActivity(Activity.class).get());
-        new UpdateStateListener(manager).c(new a_2(installStatus, availability));
+        new UpdateStateListener(manager).onSuccess(new AppUpdateInfo(installStatus, availability));
         return ShadowLog.getLogsForTag("InAppUpdateManager").stream()
                 .filter(item -> item.type == Log.DEBUG && item.msg.startsWith("checkNewAppVersionState"))
                 .map(item -> item.msg)

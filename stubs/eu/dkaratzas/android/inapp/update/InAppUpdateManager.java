@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.inappupdate.UpdateStateListener;
 
-import c.c.a.d.a.a.a_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 public class InAppUpdateManager {
     private static final String TAG = "InAppUpdateManager";
@@ -22,7 +22,7 @@ public class InAppUpdateManager {
     }
 
     public void checkForAppUpdate() {
-        new UpdateStateListener(this).c(new a_2(0, 1));
+        new UpdateStateListener(this).onSuccess(new AppUpdateInfo(0, 1));
     }
 
     public static void h(InAppUpdateManager manager) {
@@ -33,7 +33,7 @@ public class InAppUpdateManager {
         Log.d(TAG, "flexible update downloaded: reporting");
     }
 
-    public static void j(InAppUpdateManager manager, a_2 info) {
-        Log.d(TAG, "starting immediate update, availability " + info.o());
+    public static void j(InAppUpdateManager manager, AppUpdateInfo info) {
+        Log.d(TAG, "starting immediate update, availability " + info.updateAvailability());
     }
 }
