@@ -50,10 +50,6 @@ public final class AdErrorLogger {
         return scaledOffset(seekBar, multiplier, width, progress);
     }
 
-    public static int b(SeekBar seekBar, int multiplier, int width, int progress) {
-        return scaledOffset(seekBar, multiplier, width, progress);
-    }
-
     public static int scaledOffset(SeekBar seekBar, int multiplier, int width, int progress) {
         return (width - multiplier * seekBar.getThumbOffset()) * progress;
     }
@@ -103,10 +99,6 @@ public final class AdErrorLogger {
         setNumberText(prefix, progress, label);
     }
 
-    public static void c(String prefix, int progress, TextView label) {
-        setNumberText(prefix, progress, label);
-    }
-
     public static void setIntText(String prefix, int progress, TextView label) {
         setNumberText(prefix, progress, label);
     }
@@ -148,10 +140,6 @@ public final class AdErrorLogger {
         return new StringBuilder(prefix);
     }
 
-    public static StringBuilder l(String prefix) {
-        return new StringBuilder(prefix);
-    }
-
     public static StringBuilder builder(String prefix) {
         return new StringBuilder(prefix);
     }
@@ -165,7 +153,4 @@ public final class AdErrorLogger {
         Log.e(tag, message + error.getMessage());
     }
 
-    public static void e(Throwable error, StringBuilder message, String tag) {
-        logError(error, message, tag);
-    }
 }

@@ -2,7 +2,7 @@ package app.pdf.chapter4;
 
 import android.widget.SeekBar;
 
-import c.a.a.a.a_2;
+import app.util.AdErrorLogger;
 import com.velvelio.modelpaper.Solutions.Englishsolution1.Pdfenglishsolution1ch4;
 
 /**
@@ -13,9 +13,9 @@ public class Chapter4SeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        int x= a_2.b(seekBar,3,seekBar.getWidth(),i);
+        int x= AdErrorLogger.scaledOffset(seekBar,3,seekBar.getWidth(),i);
         int pos=x/seekBar.getMax();
-        a_2.c("",i,activity.textView);
+        AdErrorLogger.setNumberText("",i,activity.textView);
         // Left edge plus pos plus half the thumb offset; integer halving turns 15 into 7.
         activity.textView.setX(seekBar.getX()+pos+ seekBar.getThumbOffset()/2);
     }

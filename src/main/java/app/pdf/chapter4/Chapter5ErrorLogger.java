@@ -1,6 +1,6 @@
 package app.pdf.chapter4;
 
-import c.a.a.a.a_2;
+import app.util.AdErrorLogger;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
             /**
@@ -11,6 +11,6 @@ import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
                 @Override
                 public final void onError(Throwable e) {
-                    a_2.e(e, a_2.l("file: "), "file: ");
+                    AdErrorLogger.logError(e, AdErrorLogger.newBuilder("file: "), "file: ");
                 }
             }

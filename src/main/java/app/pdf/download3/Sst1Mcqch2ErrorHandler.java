@@ -13,6 +13,6 @@ public final class Sst1Mcqch2ErrorHandler implements OnErrorListener {
     @Override
     public final void onError(Throwable t) {
         int step = Pdfsst1mcqch2.initialValue;
-        AdErrorLogger.e(t, AdErrorLogger.l("file: "), "file: ");
+        AdErrorLogger.logError(t, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }

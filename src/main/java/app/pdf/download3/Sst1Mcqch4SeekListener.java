@@ -14,10 +14,10 @@ public class Sst1Mcqch4SeekListener implements SeekBar.OnSeekBarChangeListener {
     // Shows the progress text and moves it along with the thumb.
     @Override
     public void onProgressChanged(SeekBar sb, int progress, boolean fromUser) {
-        int x = AdErrorLogger.b(sb, 3, sb.getWidth(), progress);
+        int x = AdErrorLogger.scaledOffset(sb, 3, sb.getWidth(), progress);
         // Integer division by the bar's max, so a max of zero throws ArithmeticException.
         int v = x / sb.getMax();
-        AdErrorLogger.c("", progress, activity.textView);
+        AdErrorLogger.setNumberText("", progress, activity.textView);
         // sb.getX() makes the offset parent-relative, so the text and the bar need the same
         // parent.
         activity.textView.setX(sb.getX() + v + sb.getThumbOffset() / 2);

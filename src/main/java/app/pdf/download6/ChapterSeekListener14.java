@@ -2,7 +2,7 @@ package app.pdf.download6;
 
 import android.widget.SeekBar;
 
-import c.a.a.a.a_2;
+import app.util.AdErrorLogger;
 import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch14;
 
 /**
@@ -18,9 +18,9 @@ public class ChapterSeekListener14 implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        int val = a_2.b(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
+        int val = AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
 
-        a_2.c("", progress, activity.txtView);
+        AdErrorLogger.setNumberText("", progress, activity.txtView);
         // getThumbOffset()/2 is integer division: an offset of 15 adds 7.
         activity.txtView.setX(val + seekBar.getX() + seekBar.getThumbOffset()/2);
     }

@@ -1,6 +1,6 @@
 package app.pdf.download6;
 
-import app.common.shared.util.AdErrorLogger;
+import app.util.AdErrorLogger;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
@@ -11,6 +11,6 @@ public final class ErrorLogger24 implements OnErrorListener {
 
     @Override
     public final void onError(Throwable error) {
-        AdErrorLogger.e(error, AdErrorLogger.l("file: "), "file: ");
+        AdErrorLogger.logError(error, AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }

@@ -1,6 +1,6 @@
 package app.pdf.download6;
 
-import c.a.a.a.a_2;
+import app.util.AdErrorLogger;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 public final class PdfErrorLogger23 implements OnErrorListener {
@@ -10,6 +10,6 @@ public final class PdfErrorLogger23 implements OnErrorListener {
         public static final PdfErrorLogger23 INSTANCE = new PdfErrorLogger23();
         @Override
         public final void onError(Throwable th) {
-            a_2.e(th, a_2.l("file: "), "file: ");
+            AdErrorLogger.logError(th, AdErrorLogger.newBuilder("file: "), "file: ");
         }
     }

@@ -2,7 +2,7 @@ package app.pdf.download6;
 
 import android.widget.SeekBar;
 
-import app.common.shared.util.AdErrorLogger;
+import app.util.AdErrorLogger;
 import com.velvelio.modelpaper.Solutions.Hindisolution.Pdfhindisolution1ch16;
 
 /**
@@ -22,13 +22,13 @@ public class SeekBarThumbListener16 implements SeekBar.OnSeekBarChangeListener
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
     {
-        int width = AdErrorLogger.b(seekBar, 3, seekBar.getWidth(), progress);
+        int width = AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), progress);
 
         // Integer division truncates, and getMax() must not be 0, which throws
         // ArithmeticException.
         int multiplier = width / seekBar.getMax();
 
-        AdErrorLogger.c("", progress, activity.txtView);
+        AdErrorLogger.setNumberText("", progress, activity.txtView);
         // getThumbOffset() / 2 also truncates; an offset of 15 adds 7.
         activity.txtView.setX(seekBar.getX() + multiplier + seekBar.getThumbOffset() / 2);
     }

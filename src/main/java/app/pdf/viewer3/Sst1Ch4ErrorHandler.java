@@ -11,6 +11,6 @@ public final class Sst1Ch4ErrorHandler implements OnErrorListener {
 
     @Override
     public final void onError(Throwable throwable) {
-        c.a.a.a.a_2.e(throwable, c.a.a.a.a_2.l("file: "), "file: ");
+        app.util.AdErrorLogger.logError(throwable, app.util.AdErrorLogger.newBuilder("file: "), "file: ");
     }
 }
