@@ -24,10 +24,6 @@ public final class SanskritCh4ErrorHandler implements OnErrorListener {
     }
 
     static {
-
-        SanskritCh4ErrorHandler handler;
-
-        handler = new SanskritCh4ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new SanskritCh4ErrorHandler();
     }
 }

@@ -24,10 +24,6 @@ public final class SanskritCh5ErrorHandler implements OnErrorListener {
     }
 
     static {
-
-        SanskritCh5ErrorHandler handler;
-
-        handler = new SanskritCh5ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new SanskritCh5ErrorHandler();
     }
 }

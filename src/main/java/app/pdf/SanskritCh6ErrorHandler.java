@@ -24,10 +24,6 @@ public final class SanskritCh6ErrorHandler implements OnErrorListener {
     }
 
     static {
-
-        SanskritCh6ErrorHandler handler;
-
-        handler = new SanskritCh6ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new SanskritCh6ErrorHandler();
     }
 }

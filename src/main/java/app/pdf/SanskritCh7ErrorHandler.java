@@ -24,10 +24,6 @@ public final class SanskritCh7ErrorHandler implements OnErrorListener {
     }
 
     static {
-
-        SanskritCh7ErrorHandler handler;
-
-        handler = new SanskritCh7ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new SanskritCh7ErrorHandler();
     }
 }

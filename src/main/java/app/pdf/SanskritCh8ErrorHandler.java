@@ -24,10 +24,6 @@ public final class SanskritCh8ErrorHandler implements OnErrorListener {
     }
 
     static {
-
-        SanskritCh8ErrorHandler handler;
-
-        handler = new SanskritCh8ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new SanskritCh8ErrorHandler();
     }
 }

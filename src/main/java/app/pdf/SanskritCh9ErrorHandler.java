@@ -24,10 +24,6 @@ public final class SanskritCh9ErrorHandler implements OnErrorListener {
     }
 
     static {
-
-        SanskritCh9ErrorHandler handler;
-
-        handler = new SanskritCh9ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new SanskritCh9ErrorHandler();
     }
 }

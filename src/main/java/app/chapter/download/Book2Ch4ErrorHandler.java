@@ -9,8 +9,7 @@ public final class Book2Ch4ErrorHandler implements ErrorCallback {
     static {
         // Built once at class initialization; all users share this single stateless instance,
         // which logs through AdErrorLogger.
-        Book2Ch4ErrorHandler handler = new Book2Ch4ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new Book2Ch4ErrorHandler();
     }
 
     @Override

@@ -9,8 +9,7 @@ public final class Book2Ch7ErrorHandler implements ErrorCallback {
     static {
         // Built once at class initialization; all users share this single stateless instance,
         // which logs through AdErrorLogger.
-        Book2Ch7ErrorHandler handler = new Book2Ch7ErrorHandler();
-        INSTANCE = handler;
+        INSTANCE = new Book2Ch7ErrorHandler();
     }
 
     @Override

@@ -20,7 +20,6 @@ public final class Sst3Ch4ErrorHandler implements OnErrorListener {
     }
 
     static {
-        Sst3Ch4ErrorHandler instance = new Sst3Ch4ErrorHandler();
-        INSTANCE = instance;
+        INSTANCE = new Sst3Ch4ErrorHandler();
     }
 }

@@ -20,7 +20,6 @@ public final class Sst3Ch5ErrorHandler implements OnErrorListener {
     }
 
     static {
-        Sst3Ch5ErrorHandler instance = new Sst3Ch5ErrorHandler();
-        INSTANCE = instance;
+        INSTANCE = new Sst3Ch5ErrorHandler();
     }
 }

@@ -20,7 +20,6 @@ public final class Sst3Ch6ErrorHandler implements OnErrorListener {
     }
 
     static {
-        Sst3Ch6ErrorHandler instance = new Sst3Ch6ErrorHandler();
-        INSTANCE = instance;
+        INSTANCE = new Sst3Ch6ErrorHandler();
     }
 }

@@ -20,7 +20,6 @@ public final class Sst3Ch7ErrorHandler implements OnErrorListener {
     }
 
     static {
-        Sst3Ch7ErrorHandler instance = new Sst3Ch7ErrorHandler();
-        INSTANCE = instance;
+        INSTANCE = new Sst3Ch7ErrorHandler();
     }
 }
