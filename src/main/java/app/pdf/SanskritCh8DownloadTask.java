@@ -1,5 +1,6 @@
 package app.pdf;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -41,9 +42,8 @@ public class SanskritCh8DownloadTask extends AsyncTask<Void, Integer, Boolean>
 
                 InputStream lengthOfFile = null;
                 try {
-                    // Mode 0 is MODE_PRIVATE: the file is created or truncated and only this app
-                    // can read it.
-                    f_out = this.activity.openFileOutput(this.file + ".part", 0);
+                    // The file is created or truncated and only this app can read it.
+                    f_out = this.activity.openFileOutput(this.file + ".part", Context.MODE_PRIVATE);
                     URL downloadUrl = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FSANSKRIT%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_CH8");
                     URLConnection connection = downloadUrl.openConnection();
                     int contentLength = connection.getContentLength();
@@ -105,7 +105,7 @@ public class SanskritCh8DownloadTask extends AsyncTask<Void, Integer, Boolean>
                 e.printStackTrace();
             }
         } else {
-            Toast.makeText(this.activity, "Download error", 0).show();
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -1,5 +1,6 @@
 package app.pdfdownload;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -44,7 +45,7 @@ public class PdfDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
             InputStream inputStream = null;
             try {
                 int count;
-                outputStream = activity.openFileOutput(fileName + ".part", 0);
+                outputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSOCIAL%20SCIENCE%2FSocial-Science20170111-24-35.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();

@@ -1,7 +1,9 @@
 package app.notes.download;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -42,8 +44,8 @@ public class Chapter3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             FileOutputStream fileOutput = null;
             InputStream input = null;
             try {
-                // Mode 0 keeps the file private to the app and replaces earlier contents.
-                fileOutput = activity.openFileOutput(fileName + ".part", 0);
+                // MODE_PRIVATE keeps the file private to the app and replaces earlier contents.
+                fileOutput = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSCIENCE%2FScience%20notech3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int totalSize = connection.getContentLength();
@@ -76,7 +78,7 @@ public class Chapter3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this.activity, e.toString(), 0 ).show();
+            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT ).show();
             return Boolean.FALSE;
         }
     }
@@ -98,9 +100,9 @@ public class Chapter3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             try {
                 File pdfFile = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + pdfFile.getAbsolutePath());
-                // 8 is GONE and 0 is VISIBLE: the seek bar gives way to the PDF view.
-                activity.seekBar.setVisibility(8);
-                activity.pdfView.setVisibility(0);
+                // The seek bar gives way to the PDF view.
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
                 PDFView.Configurator configurator = activity.pdfView.fromFile(pdfFile);
                 configurator.b = true;
                 configurator.e = false;
@@ -113,7 +115,7 @@ public class Chapter3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 e.printStackTrace();
             }
         } else {
-            Toast.makeText(this.activity, "Download error", 0).show();
+            Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.notes.pdf2;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -34,9 +35,9 @@ public class Sst2Ch3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 FileOutputStream fos = null;
                 BufferedInputStream is = null;
                 try {
-                    // Opened before the request, so the part file exists even if the network fails.
-                    // The catch below removes it again. Mode 0 keeps the file private to the app.
-                    fos = activity.openFileOutput(fileName + ".part", 0);
+                    // Opened before the request, so the part file exists even if the network
+                    // fails. The catch below removes it again.
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%202%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection conn = url.openConnection();
                     int fileSize = conn.getContentLength();

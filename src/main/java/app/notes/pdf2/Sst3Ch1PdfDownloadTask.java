@@ -1,5 +1,6 @@
 package app.notes.pdf2;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -39,9 +40,9 @@ public class Sst3Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 FileOutputStream fos = null;
                 BufferedInputStream is = null;
                 try {
-                    // Opened before the request, so the part file exists even if the network fails.
-                    // The catch below removes it again. Mode 0 keeps the file private to the app.
-                    fos = activity.openFileOutput(fileName + ".part", 0);
+                    // Opened before the request, so the part file exists even if the network
+                    // fails. The catch below removes it again.
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     // The path is already percent-encoded and must stay that way, since
                     // java.net.URL does not encode it.
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%203%2F%E0%A4%85%E0%A4%A7%E0%A5%8D%E0%A4%AF%E0%A4%BE%E0%A4%AF%201%20%E0%A4%B8%E0%A4%A4%E0%A5%8D%E0%A4%A4%E0%A4%BE%20%E0%A4%95%E0%A5%80%20%E0%A4%B8%E0%A4%BE%E0%A4%9D%E0%A5%87%E0%A4%A6%E0%A4%BE%E0%A4%B0%E0%A5%80.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");

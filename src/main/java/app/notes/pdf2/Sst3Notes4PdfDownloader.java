@@ -1,5 +1,6 @@
 package app.notes.pdf2;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -35,9 +36,8 @@ public class Sst3Notes4PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                 FileOutputStream fos = null;
                 InputStream inputStream = null;
                 try {
-                    // Mode 0 is MODE_PRIVATE, which creates or truncates a file only this app can
-                    // read.
-                    fos = this.activity.openFileOutput(fileName + ".part", 0);
+                    // MODE_PRIVATE creates or truncates a file only this app can read.
+                    fos = this.activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%203%2Fch4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection connection = url.openConnection();
                     int fileLength = connection.getContentLength();

@@ -1,5 +1,6 @@
 package app.notes.pdf2;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -37,7 +38,7 @@ public class Sst4Ch5PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
             InputStream input = null;
             try {
 
-                stream = notesActivity.openFileOutput(fileName + ".part", 0);
+                stream = notesActivity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT.appspot.com/o/BIHAR%20MODEL%20PAPER%2FNOTES%2FSOCIAL%20SCIENCE%2FSST%20NOTES%204%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int fileLength = connection.getContentLength();

@@ -1,5 +1,6 @@
 package app.pdf.chapter;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -34,9 +35,9 @@ public class ChapterDownloadTask7 extends AsyncTask<Void, Integer, Boolean> {
             FileOutputStream fileOutputStream = null;
             InputStream inputStream = null;
             try {
-                // Mode 0 is MODE_PRIVATE. The part file is created here, before any connection is
-                // made, which is why every failure below has to delete it.
-                fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
+                // The part file is created here, before any connection is made, which is why
+                // every failure below has to delete it.
+                fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/your-project-id.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSANSKRIT%2Fclass_10_piyusam_chapter-7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 // The length comes from this connection, which also reads the body below.

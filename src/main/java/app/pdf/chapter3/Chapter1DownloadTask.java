@@ -1,7 +1,9 @@
 package app.pdf.chapter3;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -31,9 +33,8 @@ public class Chapter1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             FileOutputStream fileOutputStream = null;
             InputStream input = null;
             try {
-                // Mode 0 is MODE_PRIVATE. The part file exists from here on, so any later failure
-                // must delete it.
-                fileOutputStream = activity.openFileOutput(fileName + ".part", 0);
+                // The part file exists from here on, so any later failure must delete it.
+                fileOutputStream = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%204%2Fch1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_1");
                 URLConnection connection = url.openConnection();
                 // This connection supplies the length and the body.
@@ -66,7 +67,7 @@ public class Chapter1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), 0).show();
+            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
             return Boolean.FALSE;
         }
     }
@@ -78,9 +79,8 @@ public class Chapter1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             try {
                 File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                activity.seekBar.setVisibility(8);
-                activity.pdfView.setVisibility(0);
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
                 // open the downloaded file in the viewer
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
@@ -93,7 +93,7 @@ public class Chapter1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 e.printStackTrace();
             }
         }
-        else Toast.makeText(activity, "Download error", 0).show();
+        else Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
     }
 
     public void onProgressUpdate(Integer[] values) {

@@ -1,7 +1,9 @@
 package app.pdf.download2;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -41,9 +43,8 @@ public class DownloadCh11Task extends AsyncTask<Void, Integer, Boolean> {
             FileOutputStream outStream = null;
             InputStream inStream = null;
             try {
-                // Mode 0 is MODE_PRIVATE: the file is created or truncated and only this app can
-                // read it.
-                outStream = this.activity.openFileOutput(this.fileName + ".part", 0);
+                // MODE_PRIVATE creates or truncates the file, and only this app can read it.
+                outStream = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fscience%2Fch11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int lengthOfFile = connection.getContentLength();
@@ -94,9 +95,8 @@ public class DownloadCh11Task extends AsyncTask<Void, Integer, Boolean> {
                 File file = this.activity.getFileStreamPath(this.fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
                 // Swap the progress indicator for the viewer and load the stored file
-                this.activity.seekBar.setVisibility(8);
-                // Visibility 8 above is View.GONE and 0 here is View.VISIBLE.
-                this.activity.pdfView.setVisibility(0);
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.pdfView.setVisibility(View.VISIBLE);
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;

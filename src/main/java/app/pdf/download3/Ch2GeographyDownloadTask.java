@@ -1,5 +1,6 @@
 package app.pdf.download3;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -35,9 +36,9 @@ public class Ch2GeographyDownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 FileOutputStream fos = null;
                 InputStream input = null;
                 try {
-                    // Mode 0 creates or truncates the part file before any byte arrives, so every
-                    // failure below removes it again.
-                    fos = activity.openFileOutput(fileName + ".part", 0);
+                    // MODE_PRIVATE creates or truncates the part file before any byte arrives, so
+                    // every failure below removes it again.
+                    fos = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
 
                   pathUrl= "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fsocial%20science%2Fgeography%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN";
 

@@ -1,7 +1,9 @@
 package app.pdf.download3;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -33,7 +35,7 @@ public class EconomicsCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> 
             FileOutputStream ops = null;
             InputStream in = null;
             try {
-                ops = activity.openFileOutput(fileName + ".part", 0);
+                ops = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL u = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/MCQ%2Fsocial%20science%2Feconomics%2Fch3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection con = u.openConnection();
                 // The length and the bytes both come from this connection.
@@ -77,10 +79,9 @@ public class EconomicsCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> 
             try {
                 File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
-                // 8 is View.GONE and 0 is View.VISIBLE, so the progress bar gives way to the
-                // viewer.
-                activity.seekBar.setVisibility(8);
-                activity.pdfView.setVisibility(0);
+                // The progress bar gives way to the viewer.
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
                 PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
@@ -92,7 +93,7 @@ public class EconomicsCh3DownloadTask extends AsyncTask<Void, Integer, Boolean> 
                 e.printStackTrace();
             }
         } else {
-            Toast.makeText(activity, "Download error", 0).show();
+            Toast.makeText(activity, "Download error", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.pdf.download4;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -42,9 +43,8 @@ public class PdfDownloadTaskFive extends AsyncTask<Void, Integer, Boolean> {
             FileOutputStream open = null;
             InputStream inputStream = null;
             try {
-                // Mode 0 is Context.MODE_PRIVATE. It creates or truncates a file that only this
-                // app can read.
-                open = activity.openFileOutput(fileName + ".part", 0);
+                // MODE_PRIVATE creates or truncates a file that only this app can read.
+                open = activity.openFileOutput(fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FENGLISH%2FEnglish-42-51.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
 
                 URLConnection connection = url.openConnection();

@@ -1,5 +1,6 @@
 package app.pdf.download5;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -40,9 +41,9 @@ public class PdfDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
             FileOutputStream output = null;
             InputStream input = null;
             try {
-                // mode 0 is MODE_PRIVATE; the part file is created or truncated before connecting,
-                // so later failures must delete it
-                output = this.activity.openFileOutput(this.fileName + ".part", 0);
+                // the part file is created or truncated before connecting, so later failures
+                // must delete it
+                output = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_STORAGE_BUCKET/o/BIHAR%20MODEL%20PAPER%2FSAMPLE%20PAPERS%2FSANSKRIT%2FSanskrit-14-19.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 // the length and the body come from the same connection

@@ -1,7 +1,9 @@
 package app.pdf.download6;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -38,9 +40,8 @@ public class Ch8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 FileOutputStream fileOutputStream = null;
                 InputStream input = null;
                 try {
-                    // Mode 0 is MODE_PRIVATE; the part file exists from here on, so failures below
-                    // must remove it.
-                    fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
+                    // The part file exists from here on, so failures below must remove it.
+                    fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                     URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSOLUTIONS%2FHINDI%2FHINDI%20BOOK%201%2Fch8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                     URLConnection connection = url.openConnection();
                     int contentLength = connection.getContentLength();
@@ -73,7 +74,7 @@ public class Ch8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this.activity, e.toString(), 0).show();
+            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
             result = false;
         }
         return result;
@@ -96,9 +97,8 @@ public class Ch8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             try {
                 File file = this.activity.getFileStreamPath(this.fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                this.activity.seekBar.setVisibility(8);
-                this.activity.pdfView.setVisibility(0);
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.pdfView.setVisibility(View.VISIBLE);
                 PDFView.Configurator configurator = this.activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
@@ -111,7 +111,6 @@ public class Ch8DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
             return;
         }
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity, "Download error", 0).show();
+        Toast.makeText(this.activity, "Download error", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,5 +1,6 @@
 package app.pdf.science;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -32,9 +33,9 @@ public class SciencePdfCh2DownloadTask extends AsyncTask<Void, Integer, Boolean>
             FileOutputStream fileOutputStream = null;
             BufferedInputStream bufferedInputStream = null;
             try {
-                // Mode 0 is private and truncating. The part file exists from here on, so the catch
-                // below deletes it on failure.
-                fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", 0);
+                // MODE_PRIVATE truncates the file. The part file exists from here on, so the
+                // catch below deletes it on failure.
+                fileOutputStream = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSCIENCE%2Fch2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int contentLength = connection.getContentLength();

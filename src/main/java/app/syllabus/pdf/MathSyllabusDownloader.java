@@ -1,5 +1,6 @@
 package app.syllabus.pdf;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.util.Log;
 import android.view.View;
@@ -34,9 +35,8 @@ public class MathSyllabusDownloader extends AsyncTask<Void, Integer, Boolean> {
             FileOutputStream openFileOutput = null;
             InputStream bufferedInputStream = null;
             try {
-                // Mode 0 is MODE_PRIVATE: the file is created or truncated, and only this app can
-                // read it.
-                openFileOutput = this.activity.openFileOutput(this.fileName + ".part", 0);
+                // MODE_PRIVATE creates or truncates the file, and only this app can read it.
+                openFileOutput = this.activity.openFileOutput(this.fileName + ".part", Context.MODE_PRIVATE);
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_BUCKET.appspot.com/o/BIHAR%20MODEL%20PAPER%2FSYLLABUS%2Fmath.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 int contentLength = connection.getContentLength();

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Book.SanskritBook;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -115,8 +116,8 @@ public class Pdfsanskritbookch2 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // SRC_IN keeps the drawable's shape and alpha but takes the filter's color, so the track
         // and thumb end up in one color.
-        seekBar.getProgressDrawable().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new Chapter2SeekBarListener(this));
 
         // This starts last, after the views are bound and the listener is set. The file name goes

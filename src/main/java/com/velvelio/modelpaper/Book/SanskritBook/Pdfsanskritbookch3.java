@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Book.SanskritBook;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -115,8 +116,8 @@ public class Pdfsanskritbookch3 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // SRC_IN recolors the drawable while keeping its own alpha. The thumb gets the same filter
         // next.
-        seekBar.getProgressDrawable().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new Chapter3SeekBarListener(this));
 
         // This runs after the views and listener are in place. The chapter file name is the task's

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Book.SanskritBook;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -114,8 +115,8 @@ public class Pdfsanskritbookch4 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // SRC_IN replaces the color and keeps the drawable's alpha, giving the track and thumb one
         // color.
-        seekBar.getProgressDrawable().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new Chapter4SeekBarListener(this));
 
         // The download is started last, when the views and the listener already exist. execute

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Book.SanskritBook;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -115,8 +116,8 @@ public class Pdfsanskritbookch5 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // The same SRC_IN filter is applied to the track and the thumb. It keeps the drawable's
         // alpha and takes the filter's color.
-        seekBar.getProgressDrawable().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new Chapter5SeekBarListener(this));
 
         // This is the last step of onCreate, so the views are bound before the task is created.

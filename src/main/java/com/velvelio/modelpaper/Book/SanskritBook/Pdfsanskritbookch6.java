@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Book.SanskritBook;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -113,8 +114,8 @@ public class Pdfsanskritbookch6 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // SRC_IN swaps in the filter color and keeps the drawable's alpha. The thumb matches on
         // the next line.
-        seekBar.getProgressDrawable().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new ChapterSeekBarListener6(this));
 
         // This starts after the views are bound and the listener is attached. execute is given an

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Book.sstbook3;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -95,8 +96,8 @@ public class Pdfviewersst3ch6 extends AppCompatActivity {
         this.seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // Track and thumb get the same color. SRC_IN keeps each drawable's shape and replaces its
         // color.
-        this.seekBar.getProgressDrawable().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
-        this.seekBar.getThumb().setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+        this.seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        this.seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         this.seekBar.setOnSeekBarChangeListener(new Chapter6SeekBarListener(this));
         // This starts last, after every view field is assigned, so the task never sees them unset.
         new Chapter6DownloadTask(this, "sst3ch6.pdf").execute(new Void[0]);

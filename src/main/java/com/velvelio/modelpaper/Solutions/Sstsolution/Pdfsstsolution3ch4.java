@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Solutions.Sstsolution;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -84,9 +85,9 @@ public class Pdfsstsolution3ch4 extends AppCompatActivity {
       this.infoText = (TextView)this.findViewById(R.id.txtView);
       this.seekBar = (AppCompatSeekBar)this.findViewById(R.id.seekBar);
       Drawable progressDrawable = this.seekBar.getProgressDrawable();
-      progressDrawable.setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+      progressDrawable.setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
       Drawable thumbDrawable = this.seekBar.getThumb();
-      thumbDrawable.setColorFilter(-65536, PorterDuff.Mode.SRC_IN);
+      thumbDrawable.setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
       this.seekBar.setOnSeekBarChangeListener(new Sst3Ch4SeekListener(this));
       (new Sst3Ch4DownloadTask(this, "sstsolution3ch4.pdf")).execute(new Void[0]);
    }
