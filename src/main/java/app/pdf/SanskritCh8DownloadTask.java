@@ -52,11 +52,11 @@ public class SanskritCh8DownloadTask extends AsyncTask<Void, Integer, Boolean>
                     long total = 0L;
                     int count;
                     while((count = lengthOfFile.read(data)) != -1) {
-                        total += (long)count;
+                        total += count;
                         // For a 200,000-byte body, 50,000 bytes read gives 50; the long arithmetic
                         // keeps total * 100 out of int overflow.
-                        int progress = (int)(total * 100L / (long)contentLength);
-                        this.publishProgress(new Integer[]{Integer.valueOf(progress)});
+                        int progress = (int)(total * 100L / contentLength);
+                        this.publishProgress(progress);
                         f_out.write(data, 0, count);
                     }
 

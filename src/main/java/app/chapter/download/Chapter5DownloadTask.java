@@ -80,7 +80,7 @@ public class Chapter5DownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 URL url = new URL("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/BIHAR%20MODEL%20PAPER%2FBOOK%2FSOCIAL%20SCIENCE%2FSST%20BOOK%202%2Fch5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                 URLConnection connection = url.openConnection();
                 // The length and the body both come from this connection.
-                int lengthOfFile = (int) connection.getContentLength();
+                int lengthOfFile = connection.getContentLength();
                 long count = 0;
                 is = new BufferedInputStream(connection.getInputStream());
                 byte[] buffer = new byte[8192];

@@ -54,10 +54,10 @@ public class English2Chapter2Downloader extends AsyncTask<Void, Integer, Boolean
                     if (read == -1) {
                         break;
                     }
-                    total += (long) read;
+                    total += read;
                     // total is a long, so 100 * total cannot overflow int. For example, 50,000 of
                     // 200,000 bytes gives 25.
-                    publishProgress((int) ((100 * total) / ((long) lenghtOfFile)));
+                    publishProgress((int) ((100 * total) / lenghtOfFile));
                     output.write(data, 0, read);
                 }
                 output.flush();
@@ -120,6 +120,6 @@ public class English2Chapter2Downloader extends AsyncTask<Void, Integer, Boolean
     public void onProgressUpdate(Integer... values) {
         super.onProgressUpdate(values);
         // values[0] is the percentage published in doInBackground.
-        this.activity.seekBar.setProgress(((Integer) values[0]).intValue());
+        this.activity.seekBar.setProgress(values[0].intValue());
     }
 }

@@ -55,12 +55,12 @@ public class Chapter3PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
                 int size;
                 while((size = input.read(buffer)) != -1) {
-                    sizeDownloaded += (long)size;
+                    sizeDownloaded += size;
                     // Multiply in long before dividing: 1,536,000 of 2,048,000 bytes gives 75,
                     // while int would overflow past about 21 MB.
                     if (totalSize > 0) {
-                        int progress = (int)(sizeDownloaded * 100L / (long)totalSize);
-                        this.publishProgress(new Integer[]{progress});
+                        int progress = (int)(sizeDownloaded * 100L / totalSize);
+                        this.publishProgress(progress);
                     }
                     fileOutput.write(buffer, 0, size);
                 }

@@ -50,10 +50,10 @@ public class Sst3Notes2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                         if (read == -1) {
                             break;
                         }
-                        total += (long) count;
+                        total += count;
                         // total is a long, so 100 * total cannot overflow. For example, 512 of
                         // 2048 bytes publishes 25.
-                        publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / fileLength))});
+                        publishProgress((int) ((100 * total) / fileLength));
                         fos.write(buffer, 0, count);
                     }
                     fos.flush();

@@ -45,7 +45,7 @@ public class PaperDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                     URLConnection connection = url.openConnection();
                     // The length comes from the connection that the stream reads. It
                     // is the divisor for the percentage.
-                    int fileLength = (int) connection.getContentLength();
+                    int fileLength = connection.getContentLength();
                     input = new BufferedInputStream(connection.getInputStream());
 
                     byte[] data = new byte[8192];

@@ -52,10 +52,10 @@ public class ChapterDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
                     if (read == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // Multiplying in long before dividing keeps the percent whole. For example,
                     // 250,000 of 1,000,000 bytes gives 100 * 250000 / 1000000 = 25.
-                    publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / ((long) lenghtOfFile)))});
+                    publishProgress((int) ((100 * total) / lenghtOfFile));
                     out.write(data, 0, count);
                 }
                 out.flush();

@@ -51,10 +51,10 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                     if (read == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // Multiplying in long before dividing keeps the percent whole. For example,
                     // 250,000 of 1,000,000 bytes gives 100 * 250000 / 1000000 = 25.
-                    publishProgress(Integer.valueOf((int) ((100 * total) / ((long) fileLength))));
+                    publishProgress((int) ((100 * total) / fileLength));
                     fileOutputStream.write(data, 0, count);
                 }
                 fileOutputStream.flush();

@@ -52,10 +52,10 @@ public class English1Chapter12Downloader extends AsyncTask<Void, Integer, Boolea
                     if (read == -1) {
                         break;
                     }
-                    total += (long) read;
+                    total += read;
                     // total is a long, so 100 * total cannot overflow int. For example, 50,000 of
                     // 200,000 bytes gives 25.
-                    publishProgress((int) ((100 * total) / ((long) lenghtOfFile)));
+                    publishProgress((int) ((100 * total) / lenghtOfFile));
                     output.write(data, 0, read);
                 }
                 output.flush();
@@ -105,6 +105,6 @@ public class English1Chapter12Downloader extends AsyncTask<Void, Integer, Boolea
     public void onProgressUpdate(Integer... values) {
         super.onProgressUpdate(values);
         // values[0] is the percentage published in doInBackground.
-        this.activity.seekBar.setProgress(((Integer) values[0]).intValue());
+        this.activity.seekBar.setProgress(values[0].intValue());
     }
 }

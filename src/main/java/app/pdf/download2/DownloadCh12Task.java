@@ -56,10 +56,10 @@ public class DownloadCh12Task extends AsyncTask<Void, Integer, Boolean> {
                     if (count == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // The percentage is computed in long before the cast: 100,000 of 1,000,000
                     // bytes gives 10.
-                    publishProgress((int) ((100 * total) / ((long) lengthOfFile)));
+                    publishProgress((int) ((100 * total) / lengthOfFile));
                     outStream.write(buffer, 0, count);
                 }
                 // Flushed and closed before returning true, so onPostExecute opens a fully written

@@ -56,10 +56,10 @@ public class DownloadCh7Task extends AsyncTask<Void, Integer, Boolean> {
                     if (count == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // The percentage is computed in long before the cast: 250,000 of 1,000,000
                     // bytes gives 25.
-                    publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / ((long) lengthOfFile)))});
+                    publishProgress((int) ((100 * total) / lengthOfFile));
                     outStream.write(buffer, 0, count);
                 }
                 // Flushed and closed before returning true, so onPostExecute opens a fully written

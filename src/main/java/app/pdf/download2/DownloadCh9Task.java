@@ -56,10 +56,10 @@ public class DownloadCh9Task extends AsyncTask<Void, Integer, Boolean> {
                     if (count == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // The percentage is computed in long before the cast: 400,000 of 800,000 bytes
                     // gives 50.
-                    publishProgress((int) ((100 * total) / ((long) lengthOfFile)));
+                    publishProgress((int) ((100 * total) / lengthOfFile));
                     outStream.write(buffer, 0, count);
                 }
                 // Flushed and closed before returning true, so onPostExecute opens a fully written

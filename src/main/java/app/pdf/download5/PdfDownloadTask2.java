@@ -56,10 +56,10 @@ public class PdfDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
                     if (count == -1) {
                         break;
                     }
-                    total += (long) count;
+                    total += count;
                     // long math keeps 100 * total from overflowing; 500000 of 2000000 bytes
                     // publishes 25
-                    publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / ((long) contentLength)))});
+                    publishProgress((int) ((100 * total) / contentLength));
                     output.write(data, 0, count);
                 }
                 output.flush();

@@ -55,7 +55,7 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
                         if (count == -1) {
                             break;
                         }
-                        total += (long) count;
+                        total += count;
                         // Multiplying before dividing keeps whole percents in long arithmetic:
                         // 250,000 of 1,000,000 bytes gives 25.
                         publishProgress((int) ((100 * total) / lengthOfFile));

@@ -49,8 +49,8 @@ public class SciencePdfCh2DownloadTask extends AsyncTask<Void, Integer, Boolean>
                     }
                     // total is a long, so 100 * total cannot overflow. For example, 250,000 of
                     // 1,000,000 bytes gives 25.
-                    total += (long) read;
-                    publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / ((long) contentLength)))});
+                    total += read;
+                    publishProgress((int) ((100 * total) / contentLength));
                     // A read may return fewer bytes than the buffer holds.
                     fileOutputStream.write(buffer, 0, read);
                 }

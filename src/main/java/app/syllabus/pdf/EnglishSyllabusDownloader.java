@@ -46,10 +46,10 @@ public class EnglishSyllabusDownloader extends AsyncTask<Void, Integer, Boolean>
                 while (true) {
                     int read = bufferedInputStream.read(buffer);
                     if (read != -1) {
-                        downloaded += (long) read;
+                        downloaded += read;
                         // Multiplying by 100 in long before dividing keeps the result: 250 of 1000
                         // bytes gives 25, not 0.
-                        publishProgress(new Integer[]{Integer.valueOf((int) ((100 * downloaded) / ((long) contentLength)))});
+                        publishProgress((int) ((100 * downloaded) / contentLength));
                         // Only the bytes actually read are written; a read may fill less than the
                         // buffer.
                         openFileOutput.write(buffer, 0, read);
