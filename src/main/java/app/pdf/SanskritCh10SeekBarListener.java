@@ -12,7 +12,7 @@ public class SanskritCh10SeekBarListener implements SeekBar.OnSeekBarChangeListe
 	@Override
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-		int offset = AdErrorLogger.trackOffset(seekBar, (int) 3, seekBar.getWidth(), progress);
+		int offset = AdErrorLogger.trackOffset(seekBar, 3, seekBar.getWidth(), progress);
 		// Integer division truncates, so 950 / 100 gives 9.
 		offset = offset / seekBar.getMax();
 		AdErrorLogger.setLabel("", progress, activity.textView);

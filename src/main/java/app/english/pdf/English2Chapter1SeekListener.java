@@ -19,9 +19,8 @@ public class English2Chapter1SeekListener implements SeekBar.OnSeekBarChangeList
         // This is integer division, so getMax() must be non-zero.
         int pos = AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
         AdErrorLogger.setNumberText("", progress, this.chapter.textView);
-        // getThumbOffset() / 2 is integer division before the float cast, so an offset of 15 adds
-        // 7 pixels.
-        this.chapter.textView.setX((seekBar.getX() + ((float) pos)) + ((float) (seekBar.getThumbOffset() / 2)));
+        // getThumbOffset() / 2 is integer division, so an offset of 15 adds 7 pixels.
+        this.chapter.textView.setX((seekBar.getX() + pos) + (seekBar.getThumbOffset() / 2));
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

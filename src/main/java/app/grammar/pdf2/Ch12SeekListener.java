@@ -24,7 +24,7 @@ public class Ch12SeekListener implements SeekBar.OnSeekBarChangeListener {
         String s = "";
         AdErrorLogger.showProgress(s, i,activity.textView);
         // keep the label above the thumb
-        activity.textView.setX((float)(seek.getX() + seekPos + seek.getThumbOffset()/2));
+        activity.textView.setX(seek.getX() + seekPos + seek.getThumbOffset()/2);
     }
 
     @Override

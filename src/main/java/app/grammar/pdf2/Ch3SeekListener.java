@@ -25,7 +25,7 @@ public class Ch3SeekListener implements SeekBar.OnSeekBarChangeListener {
         String s = "";
         AdErrorLogger.showProgress(s, i,activity.txtView);
         // keep the label above the thumb
-        activity.txtView.setX((float)(seek.getX() + seekPos + seek.getThumbOffset()/2));
+        activity.txtView.setX(seek.getX() + seekPos + seek.getThumbOffset()/2);
     }
 
     @Override

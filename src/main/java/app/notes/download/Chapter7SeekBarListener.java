@@ -14,12 +14,11 @@ public class Chapter7SeekBarListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Integer division truncates before the float cast, and the halved thumb offset truncates
-        // too, e.g. 15 becomes 7.
+        // Integer division truncates, and the halved thumb offset truncates too, e.g. 15 becomes 7.
         int scaledProgressValue = (AdErrorLogger.scaleProgress(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax());
         AdErrorLogger.logProgress("", progress, activity.textView);
         // Keep the label above the thumb
-        activity.textView.setX(((float) scaledProgressValue) + seekBar.getX() + (seekBar.getThumbOffset() / 2));
+        activity.textView.setX(scaledProgressValue + seekBar.getX() + (seekBar.getThumbOffset() / 2));
     }
 
     @Override

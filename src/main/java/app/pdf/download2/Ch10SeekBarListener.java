@@ -21,7 +21,7 @@ public class Ch10SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         int topValText = AdErrorLogger.thumbPosition(seekBar, 3, seekMax, progress) / seekBar.getMax();
         AdErrorLogger.logProgress("", progress, this.activity.textView);
         // thumbOffset/2 is integer division, so an offset of 15 adds 7.
-        this.activity.textView.setX(((float)topValText + seekBar.getX()) + (float)(seekBar.getThumbOffset() / 2));
+        this.activity.textView.setX((topValText + seekBar.getX()) + (seekBar.getThumbOffset() / 2));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class Ch8SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         int topValText = AdErrorLogger.thumbPosition(seekBar, 3, seekMax, progress) / seekBar.getMax();
         AdErrorLogger.logProgress("", progress, this.activity.txtView);
         // thumbOffset/2 is integer division, so an offset of 15 adds 7.
-        this.activity.txtView.setX(((float)topValText + seekBar.getX()) + (float)(seekBar.getThumbOffset() / 2));
+        this.activity.txtView.setX((topValText + seekBar.getX()) + (seekBar.getThumbOffset() / 2));
     }
 
     @Override

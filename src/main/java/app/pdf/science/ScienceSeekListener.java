@@ -34,6 +34,6 @@ public class ScienceSeekListener implements SeekBar.OnSeekBarChangeListener {
         TextView textView = this.activity.textView;
         AdErrorLogger.setLabel("", progress, textView);
         // The thumb offset is halved in integer math before the cast, so 7 gives 3.
-        textView.setX(((float) offset) + seekBar.getX() + ((float) (seekBar.getThumbOffset() / 2)));
+        textView.setX(offset + seekBar.getX() + (seekBar.getThumbOffset() / 2));
     }
 }

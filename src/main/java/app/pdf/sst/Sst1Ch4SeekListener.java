@@ -18,7 +18,7 @@ public class Sst1Ch4SeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seek, int i, boolean b) {
         // Keep the progress label above the thumb
-        int val = (int) ((i * (seek.getWidth() - 3 * seek.getThumbOffset())) / seek.getMax());
+        int val = (i * (seek.getWidth() - 3 * seek.getThumbOffset())) / seek.getMax();
         String text = "" + i;
         activity.textView.setText(text);
         activity.textView.setX(seek.getX() + val + seek.getThumbOffset() / 2);

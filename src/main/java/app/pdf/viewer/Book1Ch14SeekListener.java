@@ -24,7 +24,7 @@ public class Book1Ch14SeekListener implements SeekBar.OnSeekBarChangeListener {
         String text = "";
         Utils.setNumberText(text, i, activity.infoText);
         // Keeps the label next to the thumb
-        activity.infoText.setX((float) (seekBar.getX() + margin + seekBar.getThumbOffset() / 2));
+        activity.infoText.setX(seekBar.getX() + margin + seekBar.getThumbOffset() / 2);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class Book1Ch2SeekListener implements SeekBar.OnSeekBarChangeListener {
         int value = ((seekBar.getWidth() - (3 * seekBar.getThumbOffset())) * i) / seekBar.getMax();
         TextView textView = activity.infoText;
         textView.setText("" + i);
-        activity.infoText.setX( ((float) (value + seekBar.getX())) + ((float) (seekBar.getThumbOffset() / 2)) );
+        activity.infoText.setX( (value + seekBar.getX()) + (seekBar.getThumbOffset() / 2) );
     }
 
     @Override

@@ -24,7 +24,7 @@ public class Book2Ch3SeekListener implements SeekBar.OnSeekBarChangeListener {
         String text = "";
         Utils.setNumberText(text, i, activity.txtView);
         // Keeps the label next to the thumb
-        activity.txtView.setX((float) (seekBar.getX() + margin + seekBar.getThumbOffset() / 2));
+        activity.txtView.setX(seekBar.getX() + margin + seekBar.getThumbOffset() / 2);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class Book2Ch5SeekListener implements SeekBar.OnSeekBarChangeListener {
         int value = ((seekBar.getWidth() - (3 * seekBar.getThumbOffset())) * i) / seekBar.getMax();
         TextView textView = activity.txtView;
         textView.setText("" + i);
-        activity.txtView.setX( ((float) (value + seekBar.getX())) + ((float) (seekBar.getThumbOffset() / 2)) );
+        activity.txtView.setX( (value + seekBar.getX()) + (seekBar.getThumbOffset() / 2) );
     }
 
     @Override

@@ -19,7 +19,7 @@ public class PdfSeekListenerCh11 implements SeekBar.OnSeekBarChangeListener {
         int value = ((seekBar.getWidth() - (3 * seekBar.getThumbOffset())) * i) / seekBar.getMax();
         TextView textView = activity.pageText;
         textView.setText("" + i);
-        activity.pageText.setX( ((float) (value + seekBar.getX())) + ((float) (seekBar.getThumbOffset() / 2)) );
+        activity.pageText.setX( (value + seekBar.getX()) + (seekBar.getThumbOffset() / 2) );
     }
 
     @Override

@@ -19,7 +19,7 @@ public class SeekThumbListener2Ch6 implements SeekBar.OnSeekBarChangeListener {
         int value = ((seekBar.getWidth() - (3 * seekBar.getThumbOffset())) * i) / seekBar.getMax();
         TextView textView = activity.textView;
         textView.setText("" + i);
-        activity.textView.setX( ((float) (value + seekBar.getX())) + ((float) (seekBar.getThumbOffset() / 2)) );
+        activity.textView.setX( (value + seekBar.getX()) + (seekBar.getThumbOffset() / 2) );
     }
 
     @Override
