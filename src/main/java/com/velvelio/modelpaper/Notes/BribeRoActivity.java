@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Notes;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -118,10 +119,9 @@ public class BribeRoActivity extends AppCompatActivity {
         pdfView = (PDFView) findViewById(R.id.pdfView);
         textView = (TextView) findViewById(R.id.txtView);
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
-        // 0xFFff0000 is opaque red. SRC_IN recolours the track and the thumb while keeping their
-        // shapes.
-        seekBar.getProgressDrawable().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
+        // SRC_IN recolours the track and the thumb while keeping their shapes.
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         // Registered before the download starts.
         seekBar.setOnSeekBarChangeListener(new BribeRoSeekBarListener(this));
         String url = "Bribero01.pdf";

@@ -124,12 +124,11 @@ public class Pdfsst2mcqch1 extends AppCompatActivity {
 
         //For changing the color of seekbar
         Drawable draw = seekBar.getProgressDrawable();
-        // SRC_IN keeps the drawable's shape and paints it red. The thumb's 0xffff0000 is Color.RED
-        // written out, with alpha ff and red ff.
+        // SRC_IN keeps the drawable's shape and paints it red.
         draw.setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 
         //for changing the colour of seekbar's point
-        seekBar.getThumb().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 
         //for setting seekbar listener
 

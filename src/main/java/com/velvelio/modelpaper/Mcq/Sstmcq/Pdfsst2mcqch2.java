@@ -125,12 +125,11 @@ public class Pdfsst2mcqch2 extends AppCompatActivity {
 
         //For changing the color of seekbar
         Drawable draw = seekBar.getProgressDrawable();
-        // SRC_IN keeps the shape and replaces the colour with red. The thumb's 0xffff0000 equals
-        // Color.RED, with alpha ff and red ff.
+        // SRC_IN keeps the shape and replaces the colour with red.
         draw.setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 
         //for changing the colour of seekbar's point
-        seekBar.getThumb().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 
         //for setting seekbar listener
 

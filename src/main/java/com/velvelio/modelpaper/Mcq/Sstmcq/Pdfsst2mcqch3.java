@@ -131,12 +131,11 @@ public class Pdfsst2mcqch3 extends AppCompatActivity {
 
         //For changing the color of seekbar
         Drawable draw = seekBar.getProgressDrawable();
-        // SRC_IN keeps each drawable's shape and fills it red. The thumb's 0xffff0000 is Color.RED
-        // spelled out, with alpha ff and red ff.
+        // SRC_IN keeps each drawable's shape and fills it red.
         draw.setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 
         //for changing the colour of seekbar's point
-        seekBar.getThumb().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 
         //for setting seekbar listeners
 

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Mcq.Sstmcq;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -120,10 +121,10 @@ public class Pdfsst4mcqch3 extends AppCompatActivity {
         pdfView = (PDFView) findViewById(R.id.pdfView);
         textView = (TextView) findViewById(R.id.txtView);
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
-        // 0xFFff0000 is opaque red in ARGB. SRC_IN keeps each drawable's shape and replaces its
-        // colour, for both the track and the thumb.
-        seekBar.getProgressDrawable().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
+        // SRC_IN keeps each drawable's shape and replaces its colour, for both the track and the
+        // thumb.
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         // Registered before the download task starts, and given this activity.
         seekBar.setOnSeekBarChangeListener(new Sst4Mcqch3SeekListener(this));
         String url = "sst4mcqch3.pdf";

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Mcq.Sstmcq;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -120,8 +121,8 @@ public class Pdfsst4mcqch4 extends AppCompatActivity {
         textView = (TextView) findViewById(R.id.txtView);
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // Opaque red in ARGB. SRC_IN recolours the drawable while keeping its alpha shape.
-        seekBar.getProgressDrawable().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         // The listener is in place before the task begins.
         seekBar.setOnSeekBarChangeListener(new Ch4SeekBarListener(this));
         String url = "sst4mcqch4.pdf";

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Mcq.Sstmcq;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -119,8 +120,8 @@ public class Pdfsst4mcqch5 extends AppCompatActivity {
         textView = (TextView) findViewById(R.id.txtView);
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // ARGB opaque red. SRC_IN applies it to both the track and the thumb.
-        seekBar.getProgressDrawable().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFff0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         // Set before the download task is started.
         seekBar.setOnSeekBarChangeListener(new Ch5SeekBarListener(this));
         String url = "sst4mcqch5.pdf";

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Solutions.Hindisolution;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -124,8 +125,8 @@ public class Pdfhindisolution1ch18 extends AppCompatActivity {
 
 		seekBar = (AppCompatSeekBar)findViewById(R.id.seekBar);
 		// Opaque red tint. SRC_IN keeps the drawable's own shape and alpha.
-		seekBar.getProgressDrawable().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
-		seekBar.getThumb().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
+		seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+		seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 		seekBar.setOnSeekBarChangeListener(new Ch18SeekListener(this));
 
 		// Runs after pdfView, txtView and seekBar are assigned, since the task is given this

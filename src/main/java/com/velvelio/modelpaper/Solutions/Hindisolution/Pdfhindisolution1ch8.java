@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Solutions.Hindisolution;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -109,8 +110,8 @@ public class Pdfhindisolution1ch8 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // SRC_IN keeps the drawable's shape but paints it in the given ARGB value, so the track
         // and thumb match.
-        seekBar.getProgressDrawable().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new Ch8SeekListener(this));
         new Ch8DownloadTask(Pdfhindisolution1ch8.this, "hindisolution1ch8.pdf").execute();
 

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Solutions.Hindisolution;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -109,8 +110,8 @@ public class Pdfhindisolution1ch9 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // SRC_IN keeps the drawable's shape but paints it in the given ARGB value, so the track
         // and thumb match.
-        seekBar.getProgressDrawable().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new Ch9SeekListener(this));
         new Ch9DownloadTask(Pdfhindisolution1ch9.this, "hindisolution1ch9.pdf").execute();
 

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Solutions.Hindisolution;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -109,8 +110,8 @@ public class Pdfhindisolution2ch1 extends AppCompatActivity {
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // SRC_IN keeps the drawable's shape but paints it in the given ARGB value, so the track
         // and thumb match.
-        seekBar.getProgressDrawable().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new HindiCh1SeekListener(this));
         new Solutions2Chapter1DownloadTask(Pdfhindisolution2ch1.this, "hindisolution2ch1.pdf").execute();
 

@@ -1,6 +1,7 @@
 package com.velvelio.modelpaper.Solutions.Mathsolution;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.util.Log;
@@ -101,8 +102,8 @@ public class Pdfmathsolution1ch7 extends AppCompatActivity {
 
         seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
         // Opaque red. SRC_IN keeps each drawable's shape and replaces its color.
-        seekBar.getProgressDrawable().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
-        seekBar.getThumb().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN);
+        seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new Chapter7SeekBarListener(this));
 
         // Runs after the views and seek-bar listener are set, so they already exist when the task
