@@ -22,12 +22,11 @@ public class MathNotes14SeekBarListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int mProgress, boolean fromUser) {
-        int currentProgress = mProgress;
         // Places the label over the thumb. With width 600, thumb offset 20, max 100 and progress
         // 50, this gives (600 - 60) * 50 / 100 = 270. Max must be nonzero or the division throws.
-        int text = (seekBar.getWidth() - 3 * seekBar.getThumbOffset()) * currentProgress / seekBar.getMax();
+        int text = (seekBar.getWidth() - 3 * seekBar.getThumbOffset()) * mProgress / seekBar.getMax();
         String txt = "";
-        @SuppressLint("SetTextI18n") String ab = txt + currentProgress;
+        @SuppressLint("SetTextI18n") String ab = txt + mProgress;
         activity.textView.setText(ab);
         activity.textView.setX(seekBar.getX() + text + seekBar.getThumbOffset() / 2);
     }

@@ -23,9 +23,7 @@ public class Sst1Ch4SeekListener implements SeekBar.OnSeekBarChangeListener {
         // 3. Max must be nonzero.
         int progInp = AdErrorLogger.scaledPosition(seekBar, 3, seekBar.getWidth(), progress);
 
-        int pr = progress;
-
-        AdErrorLogger.setLabel("", pr, activity.textView);
+        AdErrorLogger.setLabel("", progress, activity.textView);
 
         // move the label along with the thumb
         activity.textView.setX(seekBar.getX() + progInp/seekBar.getMax() + seekBar.getThumbOffset() / 2);

@@ -46,15 +46,14 @@ public class Sst3Notes2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
                     long total = 0;
                     while (true) {
                         int read = inputStream.read(buffer);
-                        int count = read;
                         if (read == -1) {
                             break;
                         }
-                        total += count;
+                        total += read;
                         // total is a long, so 100 * total cannot overflow. For example, 512 of
                         // 2048 bytes publishes 25.
                         publishProgress((int) ((100 * total) / fileLength));
-                        fos.write(buffer, 0, count);
+                        fos.write(buffer, 0, read);
                     }
                     fos.flush();
                     fos.close();
@@ -86,8 +85,6 @@ public class Sst3Notes2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
     public void onPostExecute(Boolean result) {
         super.onPostExecute(result);
         if (result) {
-            Sst3Notesch2 activity = this.activity;
-            String fileName = this.fileName;
             int initialPage = Sst3Notesch2.INITIAL_PAGE;
             Objects.requireNonNull(activity);
             try {

@@ -23,9 +23,7 @@ public class Sst4Ch2SeekListener implements SeekBar.OnSeekBarChangeListener {
         // 3. Max must be nonzero.
         int progInp = AdErrorLogger.scaledPosition(seekBar, 3, seekBar.getWidth(), progress);
 
-        int pr = progress;
-
-        AdErrorLogger.setLabel("", pr, activity.infoText);
+        AdErrorLogger.setLabel("", progress, activity.infoText);
 
         // move the label along with the thumb
         activity.infoText.setX(seekBar.getX() + progInp/seekBar.getMax() + seekBar.getThumbOffset() / 2);

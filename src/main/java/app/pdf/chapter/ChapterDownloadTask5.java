@@ -47,15 +47,14 @@ public class ChapterDownloadTask5 extends AsyncTask<Void, Integer, Boolean> {
                 long total = 0;
                 while (true) {
                     int read = inputStream.read(data);
-                    int count = read;
                     if (read == -1) {
                         break;
                     }
-                    total += count;
+                    total += read;
                     // Multiplying in long before dividing keeps the percent whole. For example,
                     // 250,000 of 1,000,000 bytes gives 100 * 250000 / 1000000 = 25.
                     publishProgress((int) ((100 * total) / fileLength));
-                    fileOutputStream.write(data, 0, count);
+                    fileOutputStream.write(data, 0, read);
                 }
                 fileOutputStream.flush();
                 fileOutputStream.close();

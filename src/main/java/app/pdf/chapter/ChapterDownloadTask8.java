@@ -48,15 +48,14 @@ public class ChapterDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
                 long total = 0;
                 while (true) {
                     int read = input.read(data);
-                    int count = read;
                     if (read == -1) {
                         break;
                     }
-                    total += count;
+                    total += read;
                     // Multiplying in long before dividing keeps the percent whole. For example,
                     // 250,000 of 1,000,000 bytes gives 100 * 250000 / 1000000 = 25.
                     publishProgress((int) ((100 * total) / lenghtOfFile));
-                    out.write(data, 0, count);
+                    out.write(data, 0, read);
                 }
                 out.flush();
                 out.close();

@@ -95,18 +95,16 @@ public class Hindi1Ch18DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         // are only printed.
         if (result) {
 
-            PdfHindi1ch18 downloadTaskActivity = activity;
-            String downloadTaskFileName = fileName;
             int downloadTaskInitialPage = PdfHindi1ch18.INITIAL_PAGE;
 
             try {
-                File fileF = downloadTaskActivity.getFileStreamPath(downloadTaskFileName);
+                File fileF = activity.getFileStreamPath(fileName);
 
                 Log.e("file: ", "file: " + fileF.getAbsolutePath());
 
-                downloadTaskActivity.seekBar.setVisibility(View.GONE);
-                downloadTaskActivity.pdfView.setVisibility(View.VISIBLE);
-                PDFView.Configurator configurator = downloadTaskActivity.pdfView.fromFile(fileF);
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(fileF);
                 configurator.b = true;
                 configurator.e = false;
                 configurator.onErrorListener = Hindi1Ch18ErrorLogger.INSTANCE;

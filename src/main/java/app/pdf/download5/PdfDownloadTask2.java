@@ -93,19 +93,16 @@ public class PdfDownloadTask2 extends AsyncTask<Void, Integer, Boolean> {
         super.onPostExecute(success);
         if (success.booleanValue()) {
 
-            SanskritModelch2 activity2 = this.activity;
-
-            String fileName2 = this.fileName;
             int i = SanskritModelch2.UNSET_FLAG;
 
 
-            Objects.requireNonNull(activity2);
+            Objects.requireNonNull(this.activity);
             try {
-                File file = activity2.getFileStreamPath(fileName2);
+                File file = this.activity.getFileStreamPath(this.fileName);
                 Log.e("file: ", "file: " + file.getAbsolutePath());
-                activity2.seekBar.setVisibility(View.GONE);
-                activity2.pdfView.setVisibility(View.VISIBLE);
-                PDFView.Configurator c = activity2.pdfView.fromFile(file);
+                this.activity.seekBar.setVisibility(View.GONE);
+                this.activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator c = this.activity.pdfView.fromFile(file);
                 c.b = true;
 
                 c.e = false;

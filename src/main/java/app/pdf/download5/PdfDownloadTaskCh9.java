@@ -96,15 +96,13 @@ public class PdfDownloadTaskCh9 extends AsyncTask<Void, Integer, Boolean> {
         super.onPostExecute(aBoolean);
 
         if (aBoolean) {
-            SanskritModelch9 ref = activity;
-            String str = fileName;
             int initialPage = SanskritModelch9.INITIAL_PAGE;
             try {
-                File file = ref.getFileStreamPath(str);
+                File file = activity.getFileStreamPath(fileName);
                 Log.e("file: ",  "file: " + file.getAbsolutePath());
-                ref.seekBar.setVisibility(View.GONE);
-                ref.pdfView.setVisibility(View.VISIBLE);
-                PDFView.Configurator configurator = ref.pdfView.fromFile(file);
+                activity.seekBar.setVisibility(View.GONE);
+                activity.pdfView.setVisibility(View.VISIBLE);
+                PDFView.Configurator configurator = activity.pdfView.fromFile(file);
                 configurator.b = true;
                 configurator.e = false;
                 configurator.onErrorListener = ErrorHandlerCh9.INSTANCE;

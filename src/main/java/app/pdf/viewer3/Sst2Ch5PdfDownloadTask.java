@@ -91,8 +91,6 @@ public class Sst2Ch5PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
         super.onPostExecute(aBoolean);
         // On success the seekBar is hidden and the PDF view shown before the file loads.
         if (aBoolean) {
-            Pdfsstsolution2ch5 activity = this.activity;
-            String fileName = this.fileName;
             int initialPage = Pdfsstsolution2ch5.INITIAL_PAGE;
             Objects.requireNonNull(activity);
 

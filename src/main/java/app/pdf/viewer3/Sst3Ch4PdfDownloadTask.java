@@ -91,8 +91,6 @@ public class Sst3Ch4PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
         super.onPostExecute(aBoolean);
         // On success the seekBar is hidden and the PDF view shown before the file loads.
         if (aBoolean) {
-            Pdfsstsolution4ch1 activity = this.activity;
-            String fileName = this.fileName;
             int initialPage = Pdfsstsolution4ch1.INITIAL_PAGE;
             Objects.requireNonNull(activity);
 

@@ -17,9 +17,8 @@ public class Sst3Ch4SeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        int x = progress;
-        double pos = app.util.AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), x) / seekBar.getMax();
-        app.util.AdErrorLogger.setNumberText("", x, activity.infoText);
+        double pos = app.util.AdErrorLogger.scaledOffset(seekBar, 3, seekBar.getWidth(), progress) / seekBar.getMax();
+        app.util.AdErrorLogger.setNumberText("", progress, activity.infoText);
         // Half the thumb offset uses int division, so 15 gives 7.
         activity.infoText.setX(seekBar.getX() + (int) pos + seekBar.getThumbOffset() / 2);
     }

@@ -91,8 +91,6 @@ public class Sst4Ch1PdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
         super.onPostExecute(aBoolean);
         // On success the seekBar is hidden and the PDF view shown before the file loads.
         if (aBoolean) {
-            Pdfsstsolution4ch2 activity = this.activity;
-            String fileName = this.fileName;
             int defaultPage = Pdfsstsolution4ch2.DEFAULT_PAGE;
             Objects.requireNonNull(activity);
 
