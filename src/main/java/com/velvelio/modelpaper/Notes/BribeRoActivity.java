@@ -116,9 +116,9 @@ public class BribeRoActivity extends AppCompatActivity {
                 startActivity(launchnextintent);
             }
         });
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        textView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // SRC_IN recolours the track and the thumb while keeping their shapes.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

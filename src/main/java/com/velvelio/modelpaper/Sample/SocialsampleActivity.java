@@ -40,7 +40,7 @@ public LinearLayout socialSample1Layout,socialSample2Layout,socialSample3Layout,
 
         // The layout must define all five socialsample ids. A missing one returns null, and the
         // setOnClickListener call below then throws during onCreate.
-        socialSample1Layout = (LinearLayout) findViewById(R.id.socialsample1);
+        socialSample1Layout = findViewById(R.id.socialsample1);
         socialSample1Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public LinearLayout socialSample1Layout,socialSample2Layout,socialSample3Layout,
 
         // Rows map one to one onto chapter classes: socialsample2 opens SstModelch2, and so on up
         // to 5.
-        socialSample2Layout = (LinearLayout) findViewById(R.id.socialsample2);
+        socialSample2Layout = findViewById(R.id.socialsample2);
         socialSample2Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public LinearLayout socialSample1Layout,socialSample2Layout,socialSample3Layout,
             }
         });
 
-        socialSample3Layout = (LinearLayout) findViewById(R.id.socialsample3);
+        socialSample3Layout = findViewById(R.id.socialsample3);
         socialSample3Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public LinearLayout socialSample1Layout,socialSample2Layout,socialSample3Layout,
             }
         });
 
-        socialSample4Layout = (LinearLayout) findViewById(R.id.socialsample4);
+        socialSample4Layout = findViewById(R.id.socialsample4);
         socialSample4Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public LinearLayout socialSample1Layout,socialSample2Layout,socialSample3Layout,
             }
         });
 
-        socialSample5Layout = (LinearLayout) findViewById(R.id.socialsample5);
+        socialSample5Layout = findViewById(R.id.socialsample5);
         socialSample5Layout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -108,9 +108,9 @@ public class PdfHindi1ch11 extends AppCompatActivity {
         });
 
         // These ids must exist in the layout, or the seek bar calls below throw.
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        textView = (TextView) findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
 
         Drawable progressDraw = seekBar.getProgressDrawable();
         Drawable thumbDraw = seekBar.getThumb();

@@ -102,7 +102,7 @@ public class Pdfsanskritbookch3 extends AppCompatActivity {
         //END of Facebook interstitial ad
 
 
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar1);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar1);
         toolbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,9 +111,9 @@ public class Pdfsanskritbookch3 extends AppCompatActivity {
                 startActivity(new Intent(Pdfsanskritbookch3.this, SanskritbookActivity.class));
             }
         });
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // SRC_IN recolors the drawable while keeping its own alpha. The thumb gets the same filter
         // next.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

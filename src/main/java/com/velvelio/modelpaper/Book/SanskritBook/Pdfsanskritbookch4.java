@@ -102,7 +102,7 @@ public class Pdfsanskritbookch4 extends AppCompatActivity {
         //END of Facebook interstitial ad
 
 
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar1);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar1);
         toolbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,9 +110,9 @@ public class Pdfsanskritbookch4 extends AppCompatActivity {
                 startActivity(new Intent(Pdfsanskritbookch4.this, SanskritbookActivity.class));
             }
         });
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // SRC_IN replaces the color and keeps the drawable's alpha, giving the track and thumb one
         // color.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

@@ -100,7 +100,7 @@ public class Pdfsanskritbookch6 extends AppCompatActivity {
         //END of Facebook interstitial ad
 
 
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar1);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar1);
         toolbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,9 +109,9 @@ public class Pdfsanskritbookch6 extends AppCompatActivity {
                 startActivity(new Intent(Pdfsanskritbookch6.this, SanskritbookActivity.class));
             }
         });
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // SRC_IN swaps in the filter color and keeps the drawable's alpha. The thumb matches on
         // the next line.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

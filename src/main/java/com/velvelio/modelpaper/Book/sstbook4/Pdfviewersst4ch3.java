@@ -82,7 +82,7 @@ public class Pdfviewersst4ch3 extends AppCompatActivity {
         };
         this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
 
-        MaterialToolbar toolbar1 = (MaterialToolbar) findViewById(R.id.toolbar1);
+        MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
         toolbar1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,9 +91,9 @@ public class Pdfviewersst4ch3 extends AppCompatActivity {
             }
         });
 
-        this.pdfView = (PDFView) findViewById(R.id.pdfView);
-        this.pageTextView = (TextView) findViewById(R.id.txtView);
-        this.seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        this.pdfView = findViewById(R.id.pdfView);
+        this.pageTextView = findViewById(R.id.txtView);
+        this.seekBar = findViewById(R.id.seekBar);
         // Track and thumb get the same color. SRC_IN keeps each drawable's shape and replaces its
         // color.
         this.seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

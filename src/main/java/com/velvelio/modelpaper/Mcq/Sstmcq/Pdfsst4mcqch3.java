@@ -118,9 +118,9 @@ public class Pdfsst4mcqch3 extends AppCompatActivity {
                 startActivity(launchnextintent);
             }
         });
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        textView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // SRC_IN keeps each drawable's shape and replaces its colour, for both the track and the
         // thumb.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

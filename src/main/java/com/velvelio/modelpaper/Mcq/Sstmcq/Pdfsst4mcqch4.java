@@ -117,9 +117,9 @@ public class Pdfsst4mcqch4 extends AppCompatActivity {
             }
         });
 
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        textView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // Opaque red in ARGB. SRC_IN recolours the drawable while keeping its alpha shape.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

@@ -116,9 +116,9 @@ public class Pdfsst4mcqch5 extends AppCompatActivity {
                 startActivity(launchnextintent);
             }
         });
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        textView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        textView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // ARGB opaque red. SRC_IN applies it to both the track and the thumb.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

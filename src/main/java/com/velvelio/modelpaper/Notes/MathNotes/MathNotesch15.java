@@ -98,9 +98,9 @@ public class MathNotesch15 extends AppCompatActivity {
 
         // Views are looked up before the listener and download task are built, so both get an
         // activity whose fields are already set.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // SRC_IN keeps each drawable's shape and alpha and paints it solid red.
         seekBar.getProgressDrawable().setColorFilter
                 (Color.RED, PorterDuff.Mode.SRC_IN);

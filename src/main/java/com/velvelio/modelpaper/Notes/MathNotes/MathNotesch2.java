@@ -96,9 +96,9 @@ public class MathNotesch2 extends AppCompatActivity {
 
         // These lookups must come before the listener and download task are created, because both
         // are handed this activity and its view fields.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         seekBar.getProgressDrawable().setColorFilter
                 (Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

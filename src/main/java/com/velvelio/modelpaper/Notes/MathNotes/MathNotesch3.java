@@ -96,9 +96,9 @@ public class MathNotesch3 extends AppCompatActivity {
 
         // Assigned before the seek bar listener and download task exist, so neither sees a null
         // view field through this activity.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         // Tints both the track and the thumb red. SRC_IN keeps their shapes.
         seekBar.getProgressDrawable().setColorFilter
                 (Color.RED, PorterDuff.Mode.SRC_IN);

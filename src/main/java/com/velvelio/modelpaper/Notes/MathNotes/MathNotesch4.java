@@ -95,9 +95,9 @@ public class MathNotesch4 extends AppCompatActivity {
 
         // Fields are filled before the listener and task are built, because both are constructed
         // with this activity.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         seekBar.getProgressDrawable().setColorFilter
                 (Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

@@ -95,9 +95,9 @@ public class MathNotesch5 extends AppCompatActivity {
 
         // Views must be assigned before the listener and download task are built, since both
         // receive this activity.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
-        txtView = (TextView) findViewById(R.id.txtView);
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        pdfView = findViewById(R.id.pdfView);
+        txtView = findViewById(R.id.txtView);
+        seekBar = findViewById(R.id.seekBar);
         seekBar.getProgressDrawable().setColorFilter
                 (Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

@@ -106,7 +106,7 @@ public class Pdfhindisolution1ch15 extends AppCompatActivity {
 
 		// Facebook Ads
 
-		MaterialToolbar toolbar1 = (MaterialToolbar) findViewById(R.id.toolbar1);
+		MaterialToolbar toolbar1 = findViewById(R.id.toolbar1);
 		toolbar1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,11 +119,11 @@ public class Pdfhindisolution1ch15 extends AppCompatActivity {
 			}
 		});
 
-		pdfView = (PDFView)findViewById(R.id.pdfView);
+		pdfView = findViewById(R.id.pdfView);
 
-		txtView = (TextView)findViewById(R.id.txtView);
+		txtView = findViewById(R.id.txtView);
 
-		seekBar = (AppCompatSeekBar)findViewById(R.id.seekBar);
+		seekBar = findViewById(R.id.seekBar);
 		// Opaque red tint. SRC_IN keeps the drawable's own shape and alpha.
 		seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 		seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

@@ -85,7 +85,7 @@ public class Pdfhindisolution1ch6 extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build();
         interstitialAd.loadAd(loadAdConfig);
 
-        MaterialToolbar toolbar = (MaterialToolbar) findViewById(R.id.toolbar1);
+        MaterialToolbar toolbar = findViewById(R.id.toolbar1);
         // This starts a new Hindisolution1Activity without finishing this one, so this screen
         // stays on the back stack.
         toolbar.setOnClickListener(new View.OnClickListener() {

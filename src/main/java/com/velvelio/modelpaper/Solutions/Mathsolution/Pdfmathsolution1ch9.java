@@ -96,11 +96,11 @@ public class Pdfmathsolution1ch9 extends AppCompatActivity {
         });
 
 
-        pdfView = (PDFView)findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
 
-        pageText = (TextView)findViewById(R.id.txtView);
+        pageText = findViewById(R.id.txtView);
 
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar);
+        seekBar = findViewById(R.id.seekBar);
         // Opaque red. SRC_IN keeps each drawable's shape and replaces its color.
         seekBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);

@@ -81,9 +81,9 @@ public class Pdfsstsolution3ch3 extends AppCompatActivity {
          }
       });
       // Views are bound before the seek listener and download task are handed this activity.
-      this.pdfView = (PDFView)this.findViewById(R.id.pdfView);
-      this.infoText = (TextView)this.findViewById(R.id.txtView);
-      this.seekBar = (AppCompatSeekBar)this.findViewById(R.id.seekBar);
+      this.pdfView = this.findViewById(R.id.pdfView);
+      this.infoText = this.findViewById(R.id.txtView);
+      this.seekBar = this.findViewById(R.id.seekBar);
       Drawable progressDrawable = this.seekBar.getProgressDrawable();
       progressDrawable.setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
       Drawable thumbDrawable = this.seekBar.getThumb();
