@@ -93,7 +93,7 @@ public class Sst1Ch1DownloadTask extends AsyncTask {
 
     @Override
     public void onPostExecute(Object o) {
-        super.onPostExecute((Boolean)o);
+        super.onPostExecute(o);
         // Runs on the UI thread. A false result from either catch ends in the error toast.
         if ((Boolean)o == true)
         {
@@ -126,8 +126,8 @@ public class Sst1Ch1DownloadTask extends AsyncTask {
 
     @Override
     public void onProgressUpdate(Object[] values) {
-        super.onProgressUpdate((Integer[])values);
+        super.onProgressUpdate(values);
         // values[0] is the percentage passed to publishProgress.
-        activity.seekBar.setProgress((Integer)((Integer[])values)[0]);
+        activity.seekBar.setProgress((Integer) values[0]);
     }
 }

@@ -21,7 +21,6 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.google.android.material.appbar.MaterialToolbar;
 import com.velvelio.modelpaper.R;
 import com.velvelio.modelpaper.Solutions.Sstsolution3Activity;
 
@@ -73,7 +72,7 @@ public class Pdfsstsolution3ch1 extends AppCompatActivity {
       // The listener travels in the load config; without it onAdLoaded never runs and show() is
       // never called.
       this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-      ((MaterialToolbar)this.findViewById(R.id.toolbar1)).setOnClickListener(new View.OnClickListener() {
+      this.findViewById(R.id.toolbar1).setOnClickListener(new View.OnClickListener() {
          public void onClick(View v) {
             // This viewer is not finished here; the chapter list is started on top of it.
             Intent intent = new Intent(Pdfsstsolution3ch1.this, Sstsolution3Activity.class);
