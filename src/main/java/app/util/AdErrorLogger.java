@@ -152,5 +152,4 @@ public final class AdErrorLogger {
     public static void logError(Throwable error, StringBuilder message, String tag) {
         Log.e(tag, message + error.getMessage());
     }
-
 }

@@ -4,7 +4,8 @@ import app.common.util.helpers.CommonHelpers;
 import com.github.barteksc.pdfviewer.listener.OnErrorListener;
 
 /**
- * Stateless listener set as configurator.onErrorListener by Math2DownloadTask; logs under the "file: " tag.
+ * Stateless listener set as configurator.onErrorListener by Math2DownloadTask; logs under the
+ * "file: " tag.
  */
 public final class Math2ErrorLogger implements OnErrorListener {
     public static final Math2ErrorLogger INSTANCE = new Math2ErrorLogger();
