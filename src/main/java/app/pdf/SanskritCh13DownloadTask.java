@@ -34,7 +34,7 @@ public class SanskritCh13DownloadTask extends AsyncTask<Void, Integer, Boolean> 
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+			activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
 			return false;
 		}
 		FileOutputStream out = null;

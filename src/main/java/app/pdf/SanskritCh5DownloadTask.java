@@ -77,7 +77,7 @@ public class SanskritCh5DownloadTask extends AsyncTask<Void, Integer, Boolean>
             return result;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

@@ -77,7 +77,7 @@ public class SanskritCh6DownloadTask extends AsyncTask<Void, Integer, Boolean>
             return result;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

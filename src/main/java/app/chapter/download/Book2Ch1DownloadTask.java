@@ -84,7 +84,7 @@ public class Book2Ch1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

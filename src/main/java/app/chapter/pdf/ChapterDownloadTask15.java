@@ -37,7 +37,7 @@ public class ChapterDownloadTask15  extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
         FileOutputStream output = null;

@@ -85,7 +85,7 @@ public class MathDownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
       } catch (Exception e) {
          e.printStackTrace();
-         Toast.makeText(activity,e.toString(),Toast.LENGTH_SHORT).show();
+         activity.runOnUiThread(() -> Toast.makeText(activity,e.toString(),Toast.LENGTH_SHORT).show());
       }
 
       // Reached after the partial file was deleted, or after the outer error was shown.

@@ -82,7 +82,7 @@ public class Hindi1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
         }
         // Reached only after an exception; cached and finished downloads return true earlier.
         return false;

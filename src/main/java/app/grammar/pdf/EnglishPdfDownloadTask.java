@@ -76,7 +76,7 @@ public class EnglishPdfDownloadTask extends AsyncTask<Void, Integer, Boolean> {
         } catch(Exception e) {
             // Reached only when the cache check throws; the inner catch handles download failures.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
         }
             return false;
     }

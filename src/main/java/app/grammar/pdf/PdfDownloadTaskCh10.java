@@ -82,7 +82,7 @@ public class PdfDownloadTaskCh10 extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             isDownloadComplete = false;
         }
 

@@ -77,7 +77,7 @@ public class Chapter10DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             return false;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
 
         }

@@ -81,7 +81,7 @@ public class NotesDownloadTask1 extends AsyncTask<Void, Integer, Boolean> {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+      activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
       flag = false;
     }
 

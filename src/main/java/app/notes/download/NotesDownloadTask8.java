@@ -86,7 +86,7 @@ public class NotesDownloadTask8 extends AsyncTask<Void, Integer, Boolean> {
       }
     } catch (Exception e) {
       e.printStackTrace();
-      Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+      activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
       flag = false;
     }
 

@@ -45,7 +45,7 @@ public class ScienceNotes15PdfDownloadTask extends AsyncTask<Void, Integer, Bool
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
 

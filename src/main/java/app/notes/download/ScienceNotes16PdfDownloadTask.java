@@ -54,7 +54,7 @@ public class ScienceNotes16PdfDownloadTask extends AsyncTask<Void, Integer, Bool
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
 

@@ -75,7 +75,7 @@ public class MathNotesch2PdfDownloadTask extends AsyncTask<Void, Integer, Boolea
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

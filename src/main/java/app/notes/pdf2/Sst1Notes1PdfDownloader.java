@@ -68,7 +68,7 @@ public class Sst1Notes1PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show());
             isDownloaded = false;
         }
         return isDownloaded;

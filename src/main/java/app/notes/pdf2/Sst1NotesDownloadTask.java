@@ -78,7 +78,7 @@ public class Sst1NotesDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

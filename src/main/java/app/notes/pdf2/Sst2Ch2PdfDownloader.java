@@ -81,7 +81,7 @@ public class Sst2Ch2PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(notesActivity, e.toString(), Toast.LENGTH_SHORT).show();
+            notesActivity.runOnUiThread(() -> Toast.makeText(notesActivity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

@@ -81,7 +81,7 @@ public class PdfDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
             // Only failures outside the inner download block, such as from getFileStreamPath,
             // reach this handler.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

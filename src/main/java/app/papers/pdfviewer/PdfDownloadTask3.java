@@ -79,7 +79,7 @@ public class PdfDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
             // Reached only if the file lookup throws, since the inner catch takes every download
             // failure.
             e.printStackTrace();
-            Toast.makeText(activity, "" + e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, "" + e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

@@ -68,7 +68,7 @@ public class ChapterDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception errorDetails) {
             errorDetails.printStackTrace();
-            Toast.makeText(activity, errorDetails.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, errorDetails.toString(), Toast.LENGTH_SHORT).show());
         }
         // Reached only after an exception. onPostExecute then shows "Download error".
         return false;

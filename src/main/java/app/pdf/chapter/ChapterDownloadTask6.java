@@ -69,7 +69,7 @@ public class ChapterDownloadTask6 extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e.toString(), Toast.LENGTH_SHORT).show());
             return Boolean.valueOf(false);
         }
     }

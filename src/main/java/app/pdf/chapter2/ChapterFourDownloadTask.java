@@ -74,7 +74,7 @@ public class ChapterFourDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             return false;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(chapter, e.toString(), Toast.LENGTH_SHORT).show();
+            chapter.runOnUiThread(() -> Toast.makeText(chapter, e.toString(), Toast.LENGTH_SHORT).show());
         }
         return false;
 

@@ -76,7 +76,7 @@ import java.net.URLConnection;
                             // Reached only if getFileStreamPath fails, e.g. a fileName containing
                             // a path separator; download failures return false in the inner catch.
                             e.printStackTrace();
-                            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+                            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
                            return false;
                         }
 

@@ -70,7 +70,7 @@ public class Chapter4PdfDownloader extends AsyncTask<Void, Integer, Boolean> {
             // Reached only if getFileStreamPath fails, e.g. a fileName containing a path
             // separator; download failures return false in the inner catch.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
 

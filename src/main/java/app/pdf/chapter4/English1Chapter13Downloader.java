@@ -73,7 +73,7 @@ public class English1Chapter13Downloader extends AsyncTask<Void, Integer, Boolea
         } catch (Exception e2) {
             // Failures outside the download itself return false without deleting the file.
             e2.printStackTrace();
-            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show());
             return Boolean.FALSE;
         }
     }

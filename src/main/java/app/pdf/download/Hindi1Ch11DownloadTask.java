@@ -77,7 +77,7 @@ public class Hindi1Ch11DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         }catch (Exception e){
             e.printStackTrace();
-            Toast.makeText(book, e.toString(), Toast.LENGTH_SHORT).show();
+            book.runOnUiThread(() -> Toast.makeText(book, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

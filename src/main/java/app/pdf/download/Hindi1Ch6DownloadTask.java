@@ -82,7 +82,7 @@ public class Hindi1Ch6DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             // Reached only when the existence check throws; download errors end in the inner
             // catch.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

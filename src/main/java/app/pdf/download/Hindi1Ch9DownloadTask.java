@@ -80,7 +80,7 @@ public class Hindi1Ch9DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         {
             e.printStackTrace();
 
-            Toast.makeText (activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText (activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
 

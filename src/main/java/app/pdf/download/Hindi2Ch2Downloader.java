@@ -78,7 +78,7 @@ public class Hindi2Ch2Downloader extends AsyncTask<Void, Integer, Boolean> {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(book, e.toString(), Toast.LENGTH_SHORT).show();
+            book.runOnUiThread(() -> Toast.makeText(book, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
 

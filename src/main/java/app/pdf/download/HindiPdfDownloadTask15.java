@@ -71,7 +71,7 @@ public class HindiPdfDownloadTask15 extends AsyncTask<Void,Integer,Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(reader, e.toString(), Toast.LENGTH_SHORT).show();
+            reader.runOnUiThread(() -> Toast.makeText(reader, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

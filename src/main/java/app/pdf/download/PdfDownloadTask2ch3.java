@@ -76,7 +76,7 @@ public class PdfDownloadTask2ch3 extends AsyncTask<Void,Integer, Boolean> {
             }
         }catch (Exception e){
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
         }
 
         return false;

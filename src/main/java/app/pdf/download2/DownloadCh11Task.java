@@ -79,7 +79,7 @@ public class DownloadCh11Task extends AsyncTask<Void, Integer, Boolean> {
         } catch (Exception e2) {
             // Only failures outside the inner block reach here, such as the existence check.
             e2.printStackTrace();
-            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

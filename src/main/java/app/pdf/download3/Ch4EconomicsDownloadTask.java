@@ -83,7 +83,7 @@ public class Ch4EconomicsDownloadTask extends AsyncTask<Void, Integer, Boolean> 
             }
         }catch(Exception w){
             w.printStackTrace();
-            Toast.makeText(activity, w.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, w.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

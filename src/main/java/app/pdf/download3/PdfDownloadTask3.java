@@ -78,7 +78,7 @@ public class PdfDownloadTask3 extends AsyncTask<Void,Integer,Boolean> {
             }
         } catch (Exception exception) {
             exception.printStackTrace();
-            Toast.makeText(activity, exception.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, exception.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

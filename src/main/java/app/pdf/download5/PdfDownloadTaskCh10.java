@@ -85,7 +85,7 @@ public class PdfDownloadTaskCh10 extends AsyncTask<Void, Integer, Boolean> {
             return false;
         } catch (Exception ex) {
             ex.printStackTrace();
-            Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show());
         }
 
         return false;

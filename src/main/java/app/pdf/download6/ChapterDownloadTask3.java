@@ -75,7 +75,7 @@ public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
         } catch (Exception ex) {
             // Only failures before the output file is opened get here, so nothing is deleted.
             ex.printStackTrace();
-            Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

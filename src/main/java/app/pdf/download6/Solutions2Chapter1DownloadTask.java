@@ -83,7 +83,7 @@ public class Solutions2Chapter1DownloadTask extends AsyncTask<Void, Integer, Boo
             return false;
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

@@ -73,7 +73,7 @@ public class ScienceCh16DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (final Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             result = false;
         }
         return result;

@@ -79,7 +79,7 @@ public class ScienceChapter2DownloadTask extends AsyncTask<Void, Integer, Boolea
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
         }
         // Reached on either failure; onPostExecute then shows "Download error".
         return false;

@@ -77,7 +77,7 @@ public class ChapterDownloadTask3 extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e2) {
             e2.printStackTrace();
-            Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show();
+            this.activity.runOnUiThread(() -> Toast.makeText(this.activity, e2.toString(), Toast.LENGTH_SHORT).show());
             result = false;
         }
         return result;

@@ -85,7 +85,7 @@ public class Sst1Ch1DownloadTask extends AsyncTask {
             // Reached only for failures outside the download block, including in the cleanup
             // above.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             b = false;
         }
         return b;

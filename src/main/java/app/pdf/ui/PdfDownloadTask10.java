@@ -83,7 +83,7 @@ public class PdfDownloadTask10 extends AsyncTask<Void, Integer, Boolean> {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(host, e.toString(), Toast.LENGTH_SHORT).show();
+            host.runOnUiThread(() -> Toast.makeText(host, e.toString(), Toast.LENGTH_SHORT).show());
         }
         return false;
     }

@@ -74,7 +74,7 @@ public class Book2Ch3DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         } catch (Exception e) {
             // Reached for failures outside the download block, including the cleanup delete.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
         }
         return false;
     }

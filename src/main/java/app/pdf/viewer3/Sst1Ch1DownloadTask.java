@@ -86,7 +86,7 @@ public class Sst1Ch1DownloadTask extends AsyncTask<Void, Integer, Boolean> {
             // Reached when getFileStreamPath rejects the name, such as one containing a path
             // separator.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
         }
 
 

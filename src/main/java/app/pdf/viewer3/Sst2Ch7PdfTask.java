@@ -86,7 +86,7 @@ public class Sst2Ch7PdfTask extends AsyncTask<Void, Integer, Boolean> {
         }
         catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(activity,""+e.toString(),Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity,""+e.toString(),Toast.LENGTH_SHORT).show());
             return false;
         }
         // Reached only after the whole stream was written and both streams were closed.

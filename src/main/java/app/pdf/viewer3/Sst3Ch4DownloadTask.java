@@ -81,7 +81,7 @@ public class Sst3Ch4DownloadTask extends AsyncTask<Void, Integer, Boolean> {
         } catch (Exception e) {
             // Failures outside the download block, such as the existence check, also end as false.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             Result = false;
         }
         return Result;

@@ -68,7 +68,7 @@ public class SanskritDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         }catch(final Exception e){
             e.printStackTrace();
-            Toast.makeText(syllabus,e.toString(),Toast.LENGTH_SHORT).show();
+            syllabus.runOnUiThread(() -> Toast.makeText(syllabus,e.toString(),Toast.LENGTH_SHORT).show());
             return false;
         }
         // Reached only after the inner catch removed the partial file.

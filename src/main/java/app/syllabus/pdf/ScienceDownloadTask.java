@@ -66,7 +66,7 @@ public class ScienceDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         }catch(final Exception e){
             e.printStackTrace();
-            Toast.makeText(syllabus,e.toString(),Toast.LENGTH_SHORT).show();
+            syllabus.runOnUiThread(() -> Toast.makeText(syllabus,e.toString(),Toast.LENGTH_SHORT).show());
             return false;
         }
         // Reached only after the inner catch deleted the partial file.

@@ -68,7 +68,7 @@ public class SocialDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             }
         }catch(final Exception e){
             e.printStackTrace();
-            Toast.makeText(socialSyllabus,e.toString(),Toast.LENGTH_SHORT).show();
+            socialSyllabus.runOnUiThread(() -> Toast.makeText(socialSyllabus,e.toString(),Toast.LENGTH_SHORT).show());
             return false;
         }
         // Reached only after the inner catch deleted the partial file, so failure is reported.

@@ -96,7 +96,7 @@ public class MathChapter9Downloader extends AsyncTask<Void,Integer,Boolean> {
 
             // Reached when the existence check fails or the inner catch itself throws.
             e.printStackTrace();
-            Toast.makeText(activity,e.toString(),Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity,e.toString(),Toast.LENGTH_SHORT).show());
 
             flag = false;
 

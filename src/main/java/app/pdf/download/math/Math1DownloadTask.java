@@ -73,7 +73,7 @@ public class Math1DownloadTask extends AsyncTask<Void,Integer,Boolean> {
         } catch (Exception e) {
             // Reached only by failures outside the inner try, so no file is deleted here.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }

@@ -71,7 +71,7 @@ public class Math3DownloadTask extends AsyncTask<Void,Integer,Boolean> {
         } catch (Exception e) {
             // Reached only by failures outside the inner try, so no file is deleted here.
             e.printStackTrace();
-            Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, e.toString(), Toast.LENGTH_SHORT).show());
             return false;
         }
     }
